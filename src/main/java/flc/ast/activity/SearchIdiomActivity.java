@@ -1,0 +1,136 @@
+package flc.ast.activity;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import c.a.a.a.a.BaseQuickAdapter;
+import c.f.a.a.c0.CollectionUtil;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.valtaza.idiom.lib.model.bean.Idiom;
+import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
+
+import f.a.a.SearchResultRunnable;
+import f.a.b.IdiomDicAdapter;
+import f.a.b.IdiomAdapter;
+import f.a.d.ActivitySearchIdiomBinding;
+
+import flc.ast.BaseAc;
+import flc.ast.R;
+
+import java.util.List;
+
+import m.a.c.p.ResultCallback;
+
+/**
+ * 成语搜索界面
+ */
+public class SearchIdiomActivity extends BaseAc<ActivitySearchIdiomBinding> {
+    public IdiomAdapter mIdiomAdapter;
+    public IdiomDicAdapter mIdiomDicAdapter;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_search_idiom;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.t);
+        getStartEvent5(mDataBinding.u);
+        mDataBinding.o.setOnClickListener(this);
+        // Both grids use four columns.
+        mDataBinding.w.setLayoutManager(new GridLayoutManager(this, 4));
+        mIdiomAdapter = new IdiomAdapter();
+        mDataBinding.w.setAdapter(mIdiomAdapter);
+        mIdiomAdapter.setOnItemClickListener(this);
+        mDataBinding.p.setOnClickListener(this);
+        mDataBinding.v.setLayoutManager(new GridLayoutManager(this, 4));
+        mIdiomDicAdapter = new IdiomDicAdapter();
+        mDataBinding.v.setAdapter(mIdiomDicAdapter);
+        mIdiomDicAdapter.setOnItemClickListener(this);
+        mDataBinding.n.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                String searchKey = s.toString();
+                if (TextUtils.isEmpty(searchKey)) {
+                    mDataBinding.r.setVisibility(View.VISIBLE);
+                    mDataBinding.q.setVisibility(View.GONE);
+                    mDataBinding.s.setVisibility(View.GONE);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        IdiomDbHelper.getByPage(1, 1000, new ResultCallback<List<Idiom>>() {
+            @Override
+            public void onResult(List<Idiom> idioms) {
+                // A null or empty result leaves the adapter's content unchanged.
+                if (idioms != null && idioms.size() != 0) {
+                    List<Idiom> firstPage = CollectionUtil.take(idioms, 10);
+                    mIdiomAdapter.setList(firstPage);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.rlSearch:
+                // An empty keyword shows a toast and stops before the progress dialog opens.
+                if (TextUtils.isEmpty(mDataBinding.n.getText().toString())) {
+                    ToastUtils.e("请输入您需要查找成语的关键字哦");
+                    break;
+                }
+                showDialog("正在查询中...");
+                mDataBinding.q.setVisibility(View.GONE);
+                // The keyword is set before the worker starts, so the posted result runnable sees
+                // it.
+                mIdiomDicAdapter.setKeyWord(mDataBinding.n.getText().toString());
+                // The wait runs off the main thread, and the result is posted back with
+                // runOnUiThread. An interrupt is only logged, and the result is still posted.
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        try {
+                            Thread.sleep(1500);
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
+                        runOnUiThread(new SearchResultRunnable(SearchIdiomActivity.this));
+                    }
+                }).start();
+                break;
+            case R.id.ivAcBack:
+                onBackPressed();
+                break;
+            default:
+                super.onClick(v);
+                break;
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        Context context = adapter instanceof IdiomAdapter ? mContext : mContext;
+        IdiomDetailActivity.start(context, (Idiom) (adapter instanceof IdiomAdapter ? mIdiomAdapter : mIdiomDicAdapter).getItem(position));
+    }
+}

@@ -1,0 +1,48 @@
+package flc.ast.adapter;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import flc.ast.R;
+
+import stark.common.basic.adaptermutil.StkEmptyProvider;
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.utils.MathUtil;
+import stark.common.basic.view.RoundImageView;
+import stark.common.bean.StkResourceBean;
+
+/**
+ * Resource list showing cover, name, description and a read count.
+ */
+public class MoreAdapter extends StkProviderMultiAdapter<StkResourceBean> {
+    public MoreAdapter() {
+        addItemProvider(new StkEmptyProvider<>(104));
+        addItemProvider(new MoreItemProvider());
+    }
+
+    public class MoreItemProvider extends s.a {
+
+        @Override
+        public int getItemViewType() {
+            return 1;
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.item_more;
+        }
+
+        @Override
+        public void convert(BaseViewHolder baseViewHolder, Object item) {
+            StkResourceBean containerViewBean = (StkResourceBean) item;
+            Glide.with((Context) context).load(containerViewBean.getThumbnail_url()).into((RoundImageView) baseViewHolder.getView(2131231226));
+            baseViewHolder.setText(2131232397, containerViewBean.getName());
+            baseViewHolder.setText(2131232396, containerViewBean.getDesc());
+            // The count is random rather than taken from the bean. It is drawn again on each bind,
+            // so it changes when a row scrolls back into view.
+            baseViewHolder.setText(2131232394, MathUtil.randomInt(1, 10000) + "人已读");
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package flc.ast.adapter;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import flc.ast.R;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.utils.MathUtil;
+import stark.common.basic.view.RoundImageView;
+import stark.common.bean.StkResourceBean;
+
+/**
+ * Cells of RecommendAdapter's grid. Unlike its siblings, it registers no StkEmptyProvider.
+ */
+public class RecommendChildAdapter extends StkProviderMultiAdapter<StkResourceBean> {
+    public RecommendChildAdapter() {
+        super(3);
+        addItemProvider(new RecommendChildItemProvider());
+    }
+
+    public class RecommendChildItemProvider extends s.a {
+
+        @Override
+        public int getItemViewType() {
+            return 1;
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.item_recommend_child;
+        }
+
+        @Override
+        public void convert(BaseViewHolder baseViewHolder, Object item) {
+            StkResourceBean stkResourceBean = (StkResourceBean) item;
+            Glide.with((Context) context).load(stkResourceBean.getThumbnail_url()).into((RoundImageView) baseViewHolder.getView(2131231240));
+            baseViewHolder.setText(2131232411, stkResourceBean.getName());
+            // The read count is random and drawn again on each bind. The lower bound is 0 here,
+            // while the sibling adapters use 1.
+            baseViewHolder.setText(2131232410, MathUtil.randomInt(0, 10000) + "人已读");
+        }
+    }
+}

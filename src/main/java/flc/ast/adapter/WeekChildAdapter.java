@@ -1,0 +1,49 @@
+package flc.ast.adapter;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import flc.ast.R;
+
+import stark.common.basic.adaptermutil.StkEmptyProvider;
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.view.RoundImageView;
+import stark.common.bean.StkResourceBean;
+
+/**
+ * Cells of the grid under WeekAdapter's featured card.
+ */
+public class WeekChildAdapter extends StkProviderMultiAdapter<StkResourceBean> {
+    public WeekChildAdapter() {
+        super(3);
+        addItemProvider(new StkEmptyProvider<>(154));
+        addItemProvider(new WeekChildItemProvider());
+    }
+
+    @Override
+    public int getDefItemCount() {
+        return 4;
+    }
+
+    public class WeekChildItemProvider extends s.a {
+
+        @Override
+        public int getItemViewType() {
+            return 1;
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.item_week_child;
+        }
+
+        @Override
+        public void convert(BaseViewHolder baseViewHolder, Object item) {
+            StkResourceBean stkResourceBean = (StkResourceBean) item;
+            Glide.with((Context) context).load(stkResourceBean.getThumbnail_url()).into((RoundImageView) baseViewHolder.getView(2131231259));
+            baseViewHolder.setText(2131232425, stkResourceBean.getName());
+        }
+    }
+}

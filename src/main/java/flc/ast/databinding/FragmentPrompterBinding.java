@@ -1,0 +1,39 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the prompter views: a container, two images and a content list.
+ */
+public abstract class FragmentPrompterBinding extends ViewDataBinding {
+  @NonNull
+  public final RelativeLayout containerLayout;
+
+  @NonNull
+  public final ImageView imageFirst;
+
+  @NonNull
+  public final ImageView imageSecond;
+
+  @NonNull
+  public final RecyclerView recyclerViewContent;
+
+  /**
+   * Callers pass views in this parameter order.
+   */
+  public FragmentPrompterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout containerLayout, ImageView imageFirst, ImageView imageSecond,
+      RecyclerView recyclerViewContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.containerLayout = containerLayout;
+    this.imageFirst = imageFirst;
+    this.imageSecond = imageSecond;
+    this.recyclerViewContent = recyclerViewContent;
+  }
+}

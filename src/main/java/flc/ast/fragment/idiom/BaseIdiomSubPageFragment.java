@@ -1,0 +1,158 @@
+package flc.ast.fragment.idiom;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.valtaza.idiom.lib.SoundManager;
+import com.valtaza.idiom.lib.ui.IdiomGameRetDialog;
+
+import f.a.d.e0;
+
+import flc.ast.R;
+
+import m.a.c.o.b;
+
+import stark.common.basic.base.BaseNoModelFragment;
+
+/**
+ * Shared page frame. Subclasses give the title text, the top and bottom layouts and the next
+ * action. Buttons go in o, with an optional view_next.
+ */
+public abstract class BaseIdiomSubPageFragment<T extends ViewDataBinding, B extends ViewDataBinding> 
+        extends BaseNoModelFragment<e0> {
+    public View mViewNext;
+    public SoundManager mSoundManager;
+    public IdiomGameRetDialog mGameRetDialog;
+
+    public T mTopBinding;
+    public B mBottomBinding;
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_base_idiom_sub_page;
+    }
+
+    /**
+     * The two helper calls on r and s in initView run only while this returns true. Override it to
+     * skip them.
+     */
+    public boolean handleEvent1() {
+        return true;
+    }
+
+    @Override
+    public void initView() {
+        if (handleEvent1()) {
+            m.a.c.o.b adHelper = b.b_2.a;
+            adHelper.a.b(getActivity(), ((e0) mDataBinding).r);
+            m.a.c.o.b b2 = b.b_2.a;
+            b2.a.e(getActivity(), ((e0) mDataBinding).s);
+        }
+        ((e0) mDataBinding).q.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                getActivity().onBackPressed();
+            }
+        });
+        mSoundManager = SoundManager.getInstance();
+        ((e0) mDataBinding).t.setText(getTitleImgId());
+
+        // Inflated without a parent, so the root's layout attributes are dropped and
+        // addContentView falls back to MATCH_PARENT.
+        mTopBinding = e.k.d_2.e(getLayoutInflater(), getTopLayoutId(), null, false);
+        addContentView(((e0) mDataBinding).p, mTopBinding.e_4);
+
+        mBottomBinding = e.k.d_2.e(getLayoutInflater(), getBottomLayoutId(), null, false);
+        addContentView(((e0) mDataBinding).n, mBottomBinding.e_4);
+
+        View buttons = getButtons(((e0) mDataBinding).o);
+        if (buttons != null) {
+            addContentView(((e0) mDataBinding).o, buttons);
+            // mViewNext stays null when the button layout has no view_next. The next action then
+            // runs only from the result dialog.
+            View viewNext = buttons.findViewById(R.id.view_next);
+            if (viewNext != null) {
+                mViewNext = viewNext;
+                mViewNext.setOnClickListener(this);
+            }
+        }
+    }
+
+    /**
+     * A null child is ignored. A child without layout params gets MATCH_PARENT in both directions.
+     */
+    private void addContentView(ViewGroup parent, View child) {
+        if (child == null) {
+            return;
+        }
+        if (child.getLayoutParams() == null) {
+            ViewGroup.LayoutParams lp;
+            lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            child.setLayoutParams(lp);
+        }
+        parent.addView(child);
+    }
+
+    public abstract String getTitleImgId();
+    public abstract int getTopLayoutId();
+    public abstract int getBottomLayoutId();
+
+    /**
+     * add buttons to container
+     * @param container container the buttons are added to
+     * @return root view of buttons
+     */
+    public View getButtons(ViewGroup container) {
+        // The container is passed only for layout params. attachToRoot is false because initView
+        // adds the view itself. Return null for no buttons.
+        return LayoutInflater.from(getContext()).inflate(R.layout.layout_idiom_buttons, container, false);
+    }
+
+    public abstract void onClickNext();
+
+    @Override
+    public void onClickCallback(View view) {
+        super.onClickCallback(view);
+        switch (view.getId()) {
+            case R.id.view_next:
+                onClickNext();
+                break;
+        }
+    }
+
+    public void onTryAgain() {}
+
+    /**
+     * One dialog is created and reused, and later calls only update the success flag. Next runs
+     * onClickNext; the other button runs onTryAgain, which does nothing by default.
+     */
+    public void showGameRetDialog(boolean isSuc) {
+        if (mGameRetDialog == null) {
+            mGameRetDialog = new IdiomGameRetDialog(this.getContext());
+            mGameRetDialog.setListener(new IdiomGameRetDialog.IBtnListener() {
+                @Override
+                public void onClickBtn(boolean clickNext) {
+                    if (clickNext) {
+                        onClickNext();
+                    } else {
+                        onTryAgain();
+                    }
+                }
+            });
+        }
+        mGameRetDialog.setSuccess(isSuc);
+        mGameRetDialog.show();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mSoundManager != null) {
+            mSoundManager.release();
+        }
+    }
+}
