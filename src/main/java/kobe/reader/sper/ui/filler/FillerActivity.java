@@ -407,4 +407,181 @@ public class FillerActivity extends Activity {
             }
         }
     }
+
+    public void checkClock() { 
+		long start = System.currentTimeMillis();
+		// The condition reads the clock again instead of reusing start, and so does the next test.
+		// Because currentTimeMillis tracks the settable wall clock, any of the three messages can
+		// print.
+		if (System.currentTimeMillis() < start)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == start)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+	public void checkTime() { 
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == start)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+	public void failAlways() { 
+		// Wrapping lets the checked Exception escape without a throws clause. Callers see a
+		// RuntimeException whose getCause() holds the Exception with message "Failed"; no call
+		// completes normally.
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	public void reportTimeFlow() { 
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == start)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+	public Date now() { 
+		return new Date();
+	}
+	public void printTimeDirection() { 
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == start)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+	public void loopTenTimes() { 
+		for(int i = 0; i < 10; i++){}
+	}
+	public void compareClock() { 
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == start)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+	public Date today() { 
+		return new Date();
+	}
+	public void clockCheck() { 
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == start)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+	public Date createDate() { 
+		return new Date();
+	}
+	public Date newDate() { 
+		return new Date();
+	}
+	public void timeCheck() { 
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == start)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+	public void throwFailure() { 
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	public Date timestamp() { 
+		return new Date();
+	}
+	public Date currentTimestamp() { 
+		return new Date();
+	}
+	public void busyLoop() { 
+		for(int i = 0; i < 10; i++){}
+	}
+	public Date dateNow() { 
+		return new Date();
+	}
+	public Date makeDate() { 
+		return new Date();
+	}
+	public Date freshDate() { 
+		return new Date();
+	}
+	public void wrapFailure() { 
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	public void emptyLoop() { 
+		for(int i = 0; i < 10; i++){}
+	}
+	public void iterateTen() { 
+		for(int i = 0; i < 10; i++){}
+	}
+	public Date captureDate() { 
+		return new Date();
+	}
+	public void fail() { 
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	public Date snapshotDate() { 
+		return new Date();
+	}
+	public void reportClock() { 
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start)
+			System.out.println("Time travelling, woo hoo!");
+		else if (System.currentTimeMillis() == start)
+			System.out.println("Time stood still!");
+		else
+			System.out.println("Ok, time still moving forward");
+	}
+	public void alwaysFail() { 
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e){
+			throw new RuntimeException(e);
+		}
+	}
+	public static void greet(String[] args) { 
+		System.out.println("Hello");
+	}
+	public static void greetConsole(String[] args) { 
+		System.out.println("Hello");
+	}
+	public static void writeHello(String[] args) { 
+		System.out.println("Hello");
+	}
+	public static void emitHello(String[] args) { 
+		System.out.println("Hello");
+	}
+	public static void showHello(String[] args) { 
+		System.out.println("Hello");
+	}
+	public static void printGreeting(String[] args) { 
+		System.out.println("Hello");
+	}
 }
