@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.HashMap;
 
+import flc.ast.databinding.DialogBookDeleteBindingImpl;
 import flc.ast.databinding.FragmentCreateScriptBindingImpl;
 
 /**
@@ -16,11 +17,14 @@ import flc.ast.databinding.FragmentCreateScriptBindingImpl;
  * layout's root carries the tag "layout/NAME_0".
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    private static final int LAYOUT_FRAGMENTCREATESCRIPT = 1;
+    private static final int LAYOUT_DIALOGBOOKDELETE = 1;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+    private static final int LAYOUT_FRAGMENTCREATESCRIPT = 2;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
     static {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_book_delete, LAYOUT_DIALOGBOOKDELETE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_script, LAYOUT_FRAGMENTCREATESCRIPT);
     }
 
@@ -33,6 +37,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
+                case LAYOUT_DIALOGBOOKDELETE: {
+                    if ("layout/dialog_book_delete_0".equals(tag)) {
+                        return new DialogBookDeleteBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_book_delete is invalid. Received: " + tag);
+                }
                 case LAYOUT_FRAGMENTCREATESCRIPT: {
                     if ("layout/fragment_create_script_0".equals(tag)) {
                         return new FragmentCreateScriptBindingImpl(component, view);
@@ -54,9 +64,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<>(1);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(2);
 
         static {
+            sKeys.put("layout/dialog_book_delete_0", R.layout.dialog_book_delete);
             sKeys.put("layout/fragment_create_script_0", R.layout.fragment_create_script);
         }
     }

@@ -5,9 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import f.a.d.DialogBookDeleteBinding;
-
 import flc.ast.R;
+import flc.ast.databinding.DialogBookDeleteBinding;
 
 import stark.common.basic.base.BaseSmartDialog;
 
@@ -33,16 +32,16 @@ public class BookDeleteDialog extends BaseSmartDialog<DialogBookDeleteBinding> {
     @Override
     public void initView(View view) {
         if (mHint!=null){
-            mDataBinding.p.setText(mHint);
+            mDataBinding.tvHint.setText(mHint);
         }
-        mDataBinding.n.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
         // Dismisses before calling onConfirm. The other button only dismisses.
-        mDataBinding.o.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
