@@ -23,16 +23,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import stark.common.api.ContentServer;
+
 /**
  * The start command (README): starts the launcher activity of the manifest, or the activity
  * class given as -Dactivity=..., lets it settle, prints the texts on screen and saves the window
- * as target/screen.png. Kept out of the plain test run.
+ * as target/screen.png, with the content server stand-in serving on a free port. Kept out of the
+ * plain test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
+        ContentServer server = ContentServer.startLocal(0);
         String name = System.getProperty("activity", "");
         if (name.isEmpty()) {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -60,6 +64,7 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("== saved " + out.getAbsolutePath());
+        server.stop();
     }
 
     private static void printTexts(View view) {

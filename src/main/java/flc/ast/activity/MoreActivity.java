@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b2.a;
-
 import callback.ResultCallback;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-
-import d2.b;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -44,27 +44,27 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        getStartEvent1(mDataBinding.containerLayout);
 
         if (!NetUtil.isNetworkConnected(mContext)) {
-            mDataBinding.noNetworkView.setVisibility(View.VISIBLE);
+            mDataBinding.imageFirst.setVisibility(View.VISIBLE);
             mDataBinding.refreshLayout.setVisibility(View.GONE);
         } else {
-            mDataBinding.noNetworkView.setVisibility(View.GONE);
+            mDataBinding.imageFirst.setVisibility(View.GONE);
             mDataBinding.refreshLayout.setVisibility(View.VISIBLE);
         }
 
-        mDataBinding.tvTitle.setText(moreTitle);
-        mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.uploadText.setText(moreTitle);
+        mDataBinding.imageSecond.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        mDataBinding.rvMore.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.recyclerViewDiscover.setLayoutManager(new LinearLayoutManager(mContext));
         mMoreAdapter = new MoreAdapter();
-        mDataBinding.rvMore.setAdapter(mMoreAdapter);
+        mDataBinding.recyclerViewDiscover.setAdapter(mMoreAdapter);
         mMoreAdapter.setOnItemClickListener(this);
     }
 
@@ -72,26 +72,23 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
     public void initData() {
         // Start refreshing right away
         SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
-        int delayed = refreshLayout.C0 ? 0 : 400;
-        int duration = refreshLayout.f;
-        float dragRate = refreshLayout.n0 / 2.0F + 0.5F;
-        int headerHeight = refreshLayout.h0;
-        float rate = dragRate * headerHeight * 1.0F / (headerHeight == 0 ? 1 : headerHeight);
-        if (refreshLayout.x0 == b.None && refreshLayout.l(refreshLayout.A)) {
-            a refreshTask = new a(refreshLayout, rate, duration, false);
-            refreshLayout.setViceState(b.Refreshing);
-            if (delayed > 0) {
-                refreshLayout.v0.postDelayed(refreshTask, delayed);
-            } else {
-                refreshTask.run();
-            }
-        }
+        refreshLayout.autoRefresh();
 
-        mDataBinding.refreshLayout.s(new f2.b(mContext));
-        mDataBinding.refreshLayout.r(new e2.b(mContext));
-        mDataBinding.refreshLayout.b0 = mDataBinding.refreshLayout.a0 = new i2.b() {
-        };
-        mDataBinding.refreshLayout.B = mDataBinding.refreshLayout.B || !mDataBinding.refreshLayout.U;
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout layout) {
+                page = 1;
+                getMovieListData();
+            }
+
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout layout) {
+                page++;
+                getMovieListData();
+            }
+        });
     }
 
     public final void getMovieListData() {
@@ -104,14 +101,14 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
                     if (page != 1) {
                         mMoreAdapter.addData(data);
                         SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
-                        refreshLayout.h(Math.min(Math.max(0, 300 - (int) (System.currentTimeMillis() - refreshLayout.z0)), 300) << 16, true, false);
+                        refreshLayout.finishLoadMore();
                         return;
                     }
                     mMoreAdapter.setList(data);
                 } else {
                     Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
                 }
-                mDataBinding.refreshLayout.i();
+                mDataBinding.refreshLayout.finishRefresh();
             }
         });
     }

@@ -3,6 +3,7 @@ package flc.ast.adapter;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.R;
@@ -23,7 +24,7 @@ public class ExplainChildDetailsAdapter extends StkProviderMultiAdapter<StkResou
         addItemProvider(new ExplainChildDetailsItemProvider());
     }
 
-    public class ExplainChildDetailsItemProvider extends s.a {
+    public class ExplainChildDetailsItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

@@ -3,6 +3,7 @@ package flc.ast.adapter;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.R;
@@ -22,7 +23,7 @@ public class MoreAdapter extends StkProviderMultiAdapter<StkResourceBean> {
         addItemProvider(new MoreItemProvider());
     }
 
-    public class MoreItemProvider extends s.a {
+    public class MoreItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

@@ -3,6 +3,7 @@ package flc.ast.adapter;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.R;
@@ -22,7 +23,7 @@ public class OtherChildAdapter extends StkProviderMultiAdapter<StkResourceBean> 
         addItemProvider(new OtherChildItemProvider());
     }
 
-    public class OtherChildItemProvider extends s.a {
+    public class OtherChildItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

@@ -3,6 +3,7 @@ package flc.ast.adapter;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.R;
@@ -21,7 +22,7 @@ public class RecommendChildAdapter extends StkProviderMultiAdapter<StkResourceBe
         addItemProvider(new RecommendChildItemProvider());
     }
 
-    public class RecommendChildItemProvider extends s.a {
+    public class RecommendChildItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

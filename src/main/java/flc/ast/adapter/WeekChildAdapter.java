@@ -3,6 +3,7 @@ package flc.ast.adapter;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.R;
@@ -27,7 +28,7 @@ public class WeekChildAdapter extends StkProviderMultiAdapter<StkResourceBean> {
         return 4;
     }
 
-    public class WeekChildItemProvider extends s.a {
+    public class WeekChildItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

@@ -40,7 +40,7 @@ public class ActivityMoreBindingImpl extends ActivityMoreBinding {
     // recyclerViewDiscover, 2 uploadText.
     super(bindingComponent, root, 0
         , (android.widget.RelativeLayout) bindings[3]
-        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
         , (android.widget.ImageView) bindings[4]
         , (android.widget.ImageView) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[6]

@@ -9,26 +9,26 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holds the explain-orally views: a container, a clear icon and a content list.
+ * Holds the explain-orally views: a container, a no-network image and a content list.
  */
 public abstract class FragmentExplainOrallyBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout containerLayout;
 
   @NonNull
-  public final ImageView ivClear;
+  public final ImageView imageView;
 
   @NonNull
-  public final RecyclerView recyclerViewContent;
+  public final RecyclerView recyclerView;
 
   /**
    * Callers pass views in this parameter order.
    */
   public FragmentExplainOrallyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout containerLayout, ImageView ivClear, RecyclerView recyclerViewContent) {
+      RelativeLayout containerLayout, ImageView imageView, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerLayout = containerLayout;
-    this.ivClear = ivClear;
-    this.recyclerViewContent = recyclerViewContent;
+    this.imageView = imageView;
+    this.recyclerView = recyclerView;
   }
 }

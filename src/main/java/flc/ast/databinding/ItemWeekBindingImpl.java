@@ -28,13 +28,13 @@ public class ItemWeekBindingImpl extends ItemWeekBinding {
         // Values are bindings slots 1..7, and slot 0 is the StkLinearLayout root. The super call
         // takes them in its own order (3, 2, 7, 6, 5, 4, 1), not slot order, so renumbering needs
         // both places changed.
-        sViewsWithIds.put(R.id.tvTitleMoreWeek, 1);
-        sViewsWithIds.put(R.id.lLayoutMoreWeek, 2);
-        sViewsWithIds.put(R.id.imageIcoMoreWeek, 3);
-        sViewsWithIds.put(R.id.tvSizeWeek, 4);
-        sViewsWithIds.put(R.id.tvNameWeek, 5);
-        sViewsWithIds.put(R.id.tvDescWeek, 6);
-        sViewsWithIds.put(R.id.rvWeek, 7);
+        sViewsWithIds.put(R.id.titleText, 1);
+        sViewsWithIds.put(R.id.readView, 2);
+        sViewsWithIds.put(R.id.coverImage, 3);
+        sViewsWithIds.put(R.id.readCountText, 4);
+        sViewsWithIds.put(R.id.nameText, 5);
+        sViewsWithIds.put(R.id.descText, 6);
+        sViewsWithIds.put(R.id.recyclerView, 7);
     }
 
     public ItemWeekBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

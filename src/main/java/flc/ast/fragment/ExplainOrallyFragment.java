@@ -61,7 +61,7 @@ public class ExplainOrallyFragment extends BaseNoModelFragment<FragmentExplainOr
                 if (success) {
                     mExplainOrallyAdapter.setList(list);
                 } else {
-                    ToastUtils.d(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
@@ -154,7 +154,7 @@ public class ExplainOrallyFragment extends BaseNoModelFragment<FragmentExplainOr
                         adapter.notifyItemChanged(position);
                     }
                 } else {
-                    ToastUtils.d(msg);
+                    ToastUtils.showShort(msg);
                 }
             }
         });
