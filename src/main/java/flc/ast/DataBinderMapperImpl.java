@@ -11,6 +11,13 @@ import java.util.HashMap;
 
 import flc.ast.databinding.DialogBookDeleteBindingImpl;
 import flc.ast.databinding.FragmentCreateScriptBindingImpl;
+import flc.ast.databinding.FragmentPrompterBindingImpl;
+import flc.ast.databinding.ActivityNoteBindingImpl;
+import flc.ast.databinding.ActivityLookFileBindingImpl;
+import flc.ast.databinding.ActivityCameraBindingImpl;
+import com.valtaza.teleprompter.lib.databinding.FloatTpSetViewBindingImpl;
+import com.valtaza.teleprompter.lib.databinding.FloatTpAdjustPanelBindingImpl;
+import com.valtaza.teleprompter.lib.databinding.FloatTpTaiciPanelBindingImpl;
 
 /**
  * Layout-to-binding map of the app, in the form the data binding compiler generates: each binding
@@ -21,11 +28,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_FRAGMENTCREATESCRIPT = 2;
 
+    private static final int LAYOUT_FRAGMENTPROMPTER = 400;
+
+    private static final int LAYOUT_ACTIVITYNOTE = 401;
+
+    private static final int LAYOUT_ACTIVITYLOOKFILE = 402;
+
+    private static final int LAYOUT_ACTIVITYCAMERA = 403;
+
+    private static final int LAYOUT_FLOATTPSETVIEW = 404;
+
+    private static final int LAYOUT_FLOATTPADJUSTPANEL = 405;
+
+    private static final int LAYOUT_FLOATTPTAICIPANEL = 406;
+
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_book_delete, LAYOUT_DIALOGBOOKDELETE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_script, LAYOUT_FRAGMENTCREATESCRIPT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_prompter, LAYOUT_FRAGMENTPROMPTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_note, LAYOUT_ACTIVITYNOTE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_look_file, LAYOUT_ACTIVITYLOOKFILE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_camera, LAYOUT_ACTIVITYCAMERA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.float_tp_set_view, LAYOUT_FLOATTPSETVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.float_tp_adjust_panel, LAYOUT_FLOATTPADJUSTPANEL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.float_tp_taici_panel, LAYOUT_FLOATTPTAICIPANEL);
     }
 
     @Override
@@ -49,6 +77,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_create_script is invalid. Received: " + tag);
                 }
+                case LAYOUT_FRAGMENTPROMPTER: {
+                    if ("layout/fragment_prompter_0".equals(tag)) {
+                        return new FragmentPrompterBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_prompter is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYNOTE: {
+                    if ("layout/activity_note_0".equals(tag)) {
+                        return new ActivityNoteBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_note is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYLOOKFILE: {
+                    if ("layout/activity_look_file_0".equals(tag)) {
+                        return new ActivityLookFileBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_look_file is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYCAMERA: {
+                    if ("layout/activity_camera_0".equals(tag)) {
+                        return new ActivityCameraBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_camera is invalid. Received: " + tag);
+                }
+                case LAYOUT_FLOATTPSETVIEW: {
+                    if ("layout/float_tp_set_view_0".equals(tag)) {
+                        return new FloatTpSetViewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for float_tp_set_view is invalid. Received: " + tag);
+                }
+                case LAYOUT_FLOATTPADJUSTPANEL: {
+                    if ("layout/float_tp_adjust_panel_0".equals(tag)) {
+                        return new FloatTpAdjustPanelBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for float_tp_adjust_panel is invalid. Received: " + tag);
+                }
+                case LAYOUT_FLOATTPTAICIPANEL: {
+                    if ("layout/float_tp_taici_panel_0".equals(tag)) {
+                        return new FloatTpTaiciPanelBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for float_tp_taici_panel is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -69,6 +139,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             sKeys.put("layout/dialog_book_delete_0", R.layout.dialog_book_delete);
             sKeys.put("layout/fragment_create_script_0", R.layout.fragment_create_script);
+            sKeys.put("layout/fragment_prompter_0", R.layout.fragment_prompter);
+            sKeys.put("layout/activity_note_0", R.layout.activity_note);
+            sKeys.put("layout/activity_look_file_0", R.layout.activity_look_file);
+            sKeys.put("layout/activity_camera_0", R.layout.activity_camera);
+            sKeys.put("layout/float_tp_set_view_0", R.layout.float_tp_set_view);
+            sKeys.put("layout/float_tp_adjust_panel_0", R.layout.float_tp_adjust_panel);
+            sKeys.put("layout/float_tp_taici_panel_0", R.layout.float_tp_taici_panel);
         }
     }
 }

@@ -42,26 +42,26 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.container);
+        getStartEvent1(mDataBinding.rootLayout);
         mHandler = new Handler();
         vv_path = getIntent().getStringExtra("path");
-        mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
-        mDataBinding.ivPlay.setOnClickListener(this);
-        mDataBinding.ivSave.setOnClickListener(this);
+        mDataBinding.imageFirst.setOnClickListener(v -> onBackPressed());
+        mDataBinding.imageThird.setOnClickListener(this);
+        mDataBinding.imageSecond.setOnClickListener(this);
         mDataBinding.videoView.setVideoPath(vv_path);
         mDataBinding.videoView.seekTo(1);
         mDataBinding.videoView.setOnCompletionListener(mp -> {
-            mDataBinding.tvCurrentTime.setText("00:00");
-            mDataBinding.sbProgress.setProgress(0);
-            mDataBinding.ivPlay.setImageResource(R.drawable.icon_bf);
+            mDataBinding.textFirst.setText("00:00");
+            mDataBinding.seekBar.setProgress(0);
+            mDataBinding.imageThird.setImageResource(R.drawable.icon_bf);
             mp.seekTo(1);
             stopTime();
         });
         mDataBinding.videoView.setOnPreparedListener(mp -> {
-            mDataBinding.tvTotalTime.setText(DateUtil.formatTime(mp.getDuration(), "mm:ss"));
-            mDataBinding.sbProgress.setMax(mp.getDuration());
+            mDataBinding.textSecond.setText(DateUtil.formatTime(mp.getDuration(), "mm:ss"));
+            mDataBinding.seekBar.setMax(mp.getDuration());
         });
-        mDataBinding.sbProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
 
@@ -83,9 +83,9 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
         @Override
         public void run() {
             String time = DateUtil.formatTime(mDataBinding.videoView.getCurrentPosition(), "mm:ss");
-            mDataBinding.tvCurrentTime.setText(time);
+            mDataBinding.textFirst.setText(time);
             int progress = mDataBinding.videoView.getCurrentPosition();
-            mDataBinding.sbProgress.setProgress(progress);
+            mDataBinding.seekBar.setProgress(progress);
             mHandler.postDelayed(this, 1000);
         }
     };
@@ -108,11 +108,11 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
         int id = v.getId();
         if (id == R.id.ivPlay) {
             if (mDataBinding.videoView.isPlaying()) {
-                mDataBinding.ivPlay.setImageResource(R.drawable.icon_bf);
+                mDataBinding.imageThird.setImageResource(R.drawable.icon_bf);
                 mDataBinding.videoView.pause();
                 stopTime();
             } else {
-                mDataBinding.ivPlay.setImageResource(R.drawable.icon_zt);
+                mDataBinding.imageThird.setImageResource(R.drawable.icon_zt);
                 mDataBinding.videoView.start();
                 startTime();
             }
@@ -126,7 +126,7 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
 
                 @Override
                 public void accept(Uri uri) {
-                    ToastUtils.d("视频已保存到相册中");
+                    ToastUtils.showShort("视频已保存到相册中");
                     dismissDialog();
                 }
             });

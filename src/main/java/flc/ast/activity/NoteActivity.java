@@ -65,13 +65,13 @@ public class NoteActivity extends BaseAc<ActivityNoteBinding> {
         if (id == R.id.ivSave) {
             String title = mDataBinding.etTitle.getText().toString();
             if (title.isEmpty()) {
-                ToastUtils.b("请输入标题");
+                ToastUtils.showShort("请输入标题");
                 return;
             }
 
             String content = mDataBinding.etContent.getText().toString();
             if (content.isEmpty()) {
-                ToastUtils.b("请输入内容");
+                ToastUtils.showShort("请输入内容");
                 return;
             }
             if (bean != null) {

@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.teleprompter.lib.db.TaiciBean;
 
@@ -23,7 +24,7 @@ public class PrompterAdapter extends StkProviderMultiAdapter<TaiciBean> {
     /**
      * Static, unlike the other providers here, so it holds no reference to the outer adapter.
      */
-    public static class PrompterItemProvider extends s.a {
+    public static class PrompterItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

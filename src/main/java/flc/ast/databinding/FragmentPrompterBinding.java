@@ -22,18 +22,18 @@ public abstract class FragmentPrompterBinding extends ViewDataBinding {
   public final ImageView imageSecond;
 
   @NonNull
-  public final RecyclerView recyclerViewContent;
+  public final RecyclerView recyclerView;
 
   /**
    * Callers pass views in this parameter order.
    */
   public FragmentPrompterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout containerLayout, ImageView imageFirst, ImageView imageSecond,
-      RecyclerView recyclerViewContent) {
+      RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerLayout = containerLayout;
     this.imageFirst = imageFirst;
     this.imageSecond = imageSecond;
-    this.recyclerViewContent = recyclerViewContent;
+    this.recyclerView = recyclerView;
   }
 }

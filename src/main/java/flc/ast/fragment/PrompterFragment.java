@@ -137,7 +137,7 @@ public class PrompterFragment extends BaseNoModelFragment<FragmentPrompterBindin
 
                 @Override
                 public void onDenied() {
-                    ToastUtils.d("未授予权限");
+                    ToastUtils.showShort("未授予权限");
                 }
             };
 
@@ -176,7 +176,7 @@ public class PrompterFragment extends BaseNoModelFragment<FragmentPrompterBindin
                 List<TaiciBean> taiciBeans = new ArrayList<>();
                 taiciBeans.add(bean);
                 TaiciDbHelper.delete(taiciBeans);
-                ToastUtils.b("删除成功");
+                ToastUtils.showShort("删除成功");
                 dialog.dismiss();
             }
         });

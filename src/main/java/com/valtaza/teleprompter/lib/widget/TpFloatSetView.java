@@ -75,7 +75,7 @@ public class TpFloatSetView extends BaseFloatView {
     }
 
     private void initView() {
-        mDataBinding.c.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.tvClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hide();
@@ -84,15 +84,15 @@ public class TpFloatSetView extends BaseFloatView {
 
         // Any checked id other than tabAdjust shows the second panel, so a new tab would need its
         // own branch.
-        mDataBinding.d.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mDataBinding.rgTab.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (checkedId == R.id.tabAdjust) {
-                    mDataBinding.a.getRoot().setVisibility(View.VISIBLE);
-                    mDataBinding.b.getRoot().setVisibility(View.GONE);
+                    mDataBinding.adjustPanel.getRoot().setVisibility(View.VISIBLE);
+                    mDataBinding.taiciPanel.getRoot().setVisibility(View.GONE);
                 } else {
-                    mDataBinding.a.getRoot().setVisibility(View.GONE);
-                    mDataBinding.b.getRoot().setVisibility(View.VISIBLE);
+                    mDataBinding.adjustPanel.getRoot().setVisibility(View.GONE);
+                    mDataBinding.taiciPanel.getRoot().setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -103,8 +103,8 @@ public class TpFloatSetView extends BaseFloatView {
 
     private void initChangeTaici() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
-        mDataBinding.b.a.setLayoutManager(layoutManager);
-        mDataBinding.b.a.addItemDecoration(new RecyclerView.ItemDecoration() {
+        mDataBinding.taiciPanel.rvTaici.setLayoutManager(layoutManager);
+        mDataBinding.taiciPanel.rvTaici.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 // 10 dp gap below each item.
@@ -123,7 +123,7 @@ public class TpFloatSetView extends BaseFloatView {
                 TpSettingManager.getInstance().setSelTaiciBean((TaiciBean) adapter.getItem(position));
             }
         });
-        mDataBinding.b.a.setAdapter(taiCiAdapter);
+        mDataBinding.taiciPanel.rvTaici.setAdapter(taiCiAdapter);
 
         // Observed without a lifecycle owner, so updates arrive whether or not the window is
         // shown.
@@ -149,17 +149,17 @@ public class TpFloatSetView extends BaseFloatView {
         if (fontSize < 0) {
             fontSize = 0;
         }
-        mDataBinding.a.e.setText((fontSize + MIN_FONT_SIZE_IN_SP) + "");
+        mDataBinding.adjustPanel.tvFontSize.setText((fontSize + MIN_FONT_SIZE_IN_SP) + "");
         // Sizes run from 10 to 60 sp, so the bar runs from 0 to 50.
-        mDataBinding.a.b.setMax((60 - MIN_FONT_SIZE_IN_SP));
-        mDataBinding.a.b.setProgress(fontSize);
-        mDataBinding.a.b.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.adjustPanel.sbFontSize.setMax((60 - MIN_FONT_SIZE_IN_SP));
+        mDataBinding.adjustPanel.sbFontSize.setProgress(fontSize);
+        mDataBinding.adjustPanel.sbFontSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Only drags are saved; progress set in code leaves the stored size alone.
                 if (fromUser) {
                     int fontSize = (progress + MIN_FONT_SIZE_IN_SP);
-                    mDataBinding.a.e.setText(fontSize + "");
+                    mDataBinding.adjustPanel.tvFontSize.setText(fontSize + "");
                     TpSettingManager.getInstance().setFontSize(fontSize);
                 }
             }
@@ -177,11 +177,11 @@ public class TpFloatSetView extends BaseFloatView {
         String fontColorHex = TpSettingManager.getInstance().getFontColor();
         // Color.parseColor throws IllegalArgumentException on a string it cannot parse, so the
         // stored color must be a valid color string.
-        mDataBinding.a.d.setBackgroundColor(Color.parseColor(fontColorHex));
+        mDataBinding.adjustPanel.vColor.setBackgroundColor(Color.parseColor(fontColorHex));
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        mDataBinding.a.a.setLayoutManager(layoutManager);
-        mDataBinding.a.a.addItemDecoration(new RecyclerView.ItemDecoration() {
+        mDataBinding.adjustPanel.rvColor.setLayoutManager(layoutManager);
+        mDataBinding.adjustPanel.rvColor.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 // 8 dp gap to the right of each swatch.
@@ -194,27 +194,27 @@ public class TpFloatSetView extends BaseFloatView {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Position indexes the adapter's data, which is filled from ColorProvider below.
                 String colorHex = (String) colorAdapter.getValidData().get(position);
-                mDataBinding.a.d.setBackgroundColor(Color.parseColor(colorHex));
+                mDataBinding.adjustPanel.vColor.setBackgroundColor(Color.parseColor(colorHex));
                 TpSettingManager.getInstance().setFontColor(colorHex);
             }
         });
         colorAdapter.setNewInstance(ColorProvider.getColors());
-        mDataBinding.a.a.setAdapter(colorAdapter);
+        mDataBinding.adjustPanel.rvColor.setAdapter(colorAdapter);
 
         // scroll speed
         int scrollSpeed = TpSettingManager.getInstance().getScrollSpeed();
         // The bar runs from MIN_SPEED to 100. With MIN_SPEED at 0 the maximum is 100.
-        mDataBinding.a.c.setMax((100 - (int) MIN_SPEED));
+        mDataBinding.adjustPanel.sbSpeed.setMax((100 - (int) MIN_SPEED));
         // Bar and label are the inverse of the stored value: a stored 30 shows as 70, and dragging
         // to 70 stores 30.
         int speed = (100 - scrollSpeed);
-        mDataBinding.a.f.setText("" + speed);
-        mDataBinding.a.c.setProgress(speed);
-        mDataBinding.a.c.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.adjustPanel.tvSpeed.setText("" + speed);
+        mDataBinding.adjustPanel.sbSpeed.setProgress(speed);
+        mDataBinding.adjustPanel.sbSpeed.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Unlike the font size bar, every progress change is saved, not only user drags.
-                mDataBinding.a.f.setText("" + progress);
+                mDataBinding.adjustPanel.tvSpeed.setText("" + progress);
                 TpSettingManager.getInstance().setScrollSpeed(100 - progress);
             }
 
