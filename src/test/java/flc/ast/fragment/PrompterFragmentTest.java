@@ -141,8 +141,11 @@ public class PrompterFragmentTest {
         RecyclerView choices = set.findViewById(R.id.taiciPanel);
         int last = scripts().size() - 1;
         choices.scrollToPosition(last);
-        waitFor(() -> choices.findViewHolderForAdapterPosition(last) != null);
+        waitFor(() -> choices.findViewHolderForAdapterPosition(last) != null && choices.findViewHolderForAdapterPosition(last - 1) != null);
+        View stored = choices.findViewHolderForAdapterPosition(last - 1).itemView;
+        assertEquals(View.VISIBLE, stored.findViewById(R.id.ivSel).getVisibility());
         View chosen = choices.findViewHolderForAdapterPosition(last).itemView;
+        assertEquals(View.GONE, chosen.findViewById(R.id.ivSel).getVisibility());
         assertEquals("提词二", text(chosen.findViewById(R.id.tvTitle)));
         chosen.performClick();
 
@@ -285,7 +288,7 @@ public class PrompterFragmentTest {
 
     /** Runs the main looper, while the database and file work finish off it, until the condition holds. */
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
