@@ -20,6 +20,13 @@ import flc.ast.databinding.ItemExplainChildBindingImpl;
 import flc.ast.databinding.ItemRecommendBindingImpl;
 import flc.ast.databinding.ItemRecommendChildBindingImpl;
 import flc.ast.databinding.ItemOtherBindingImpl;
+import flc.ast.databinding.FragmentPrompterBindingImpl;
+import flc.ast.databinding.ActivityNoteBindingImpl;
+import flc.ast.databinding.ActivityLookFileBindingImpl;
+import flc.ast.databinding.ActivityCameraBindingImpl;
+import com.valtaza.teleprompter.lib.databinding.FloatTpSetViewBindingImpl;
+import com.valtaza.teleprompter.lib.databinding.FloatTpAdjustPanelBindingImpl;
+import com.valtaza.teleprompter.lib.databinding.FloatTpTaiciPanelBindingImpl;
 
 /**
  * Layout-to-binding map of the app, in the form the data binding compiler generates: each binding
@@ -48,6 +55,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMOTHER = 108;
 
+    private static final int LAYOUT_FRAGMENTPROMPTER = 400;
+
+    private static final int LAYOUT_ACTIVITYNOTE = 401;
+
+    private static final int LAYOUT_ACTIVITYLOOKFILE = 402;
+
+    private static final int LAYOUT_ACTIVITYCAMERA = 403;
+
+    private static final int LAYOUT_FLOATTPSETVIEW = 404;
+
+    private static final int LAYOUT_FLOATTPADJUSTPANEL = 405;
+
+    private static final int LAYOUT_FLOATTPTAICIPANEL = 406;
+
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
     static {
@@ -62,6 +83,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommend, LAYOUT_ITEMRECOMMEND);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_child, LAYOUT_ITEMRECOMMENDCHILD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_other, LAYOUT_ITEMOTHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_prompter, LAYOUT_FRAGMENTPROMPTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_note, LAYOUT_ACTIVITYNOTE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_look_file, LAYOUT_ACTIVITYLOOKFILE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_camera, LAYOUT_ACTIVITYCAMERA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.float_tp_set_view, LAYOUT_FLOATTPSETVIEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.float_tp_adjust_panel, LAYOUT_FLOATTPADJUSTPANEL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.float_tp_taici_panel, LAYOUT_FLOATTPTAICIPANEL);
     }
 
     @Override
@@ -139,6 +167,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for item_other is invalid. Received: " + tag);
                 }
+                case LAYOUT_FRAGMENTPROMPTER: {
+                    if ("layout/fragment_prompter_0".equals(tag)) {
+                        return new FragmentPrompterBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_prompter is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYNOTE: {
+                    if ("layout/activity_note_0".equals(tag)) {
+                        return new ActivityNoteBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_note is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYLOOKFILE: {
+                    if ("layout/activity_look_file_0".equals(tag)) {
+                        return new ActivityLookFileBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_look_file is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYCAMERA: {
+                    if ("layout/activity_camera_0".equals(tag)) {
+                        return new ActivityCameraBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_camera is invalid. Received: " + tag);
+                }
+                case LAYOUT_FLOATTPSETVIEW: {
+                    if ("layout/float_tp_set_view_0".equals(tag)) {
+                        return new FloatTpSetViewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for float_tp_set_view is invalid. Received: " + tag);
+                }
+                case LAYOUT_FLOATTPADJUSTPANEL: {
+                    if ("layout/float_tp_adjust_panel_0".equals(tag)) {
+                        return new FloatTpAdjustPanelBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for float_tp_adjust_panel is invalid. Received: " + tag);
+                }
+                case LAYOUT_FLOATTPTAICIPANEL: {
+                    if ("layout/float_tp_taici_panel_0".equals(tag)) {
+                        return new FloatTpTaiciPanelBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for float_tp_taici_panel is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -168,6 +238,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_recommend_0", R.layout.item_recommend);
             sKeys.put("layout/item_recommend_child_0", R.layout.item_recommend_child);
             sKeys.put("layout/item_other_0", R.layout.item_other);
+            sKeys.put("layout/fragment_prompter_0", R.layout.fragment_prompter);
+            sKeys.put("layout/activity_note_0", R.layout.activity_note);
+            sKeys.put("layout/activity_look_file_0", R.layout.activity_look_file);
+            sKeys.put("layout/activity_camera_0", R.layout.activity_camera);
+            sKeys.put("layout/float_tp_set_view_0", R.layout.float_tp_set_view);
+            sKeys.put("layout/float_tp_adjust_panel_0", R.layout.float_tp_adjust_panel);
+            sKeys.put("layout/float_tp_taici_panel_0", R.layout.float_tp_taici_panel);
         }
     }
 }
