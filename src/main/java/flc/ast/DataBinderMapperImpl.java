@@ -11,6 +11,14 @@ import java.util.HashMap;
 
 import flc.ast.databinding.DialogBookDeleteBindingImpl;
 import flc.ast.databinding.FragmentCreateScriptBindingImpl;
+import flc.ast.databinding.ActivityBaseIdiomSubPageBindingImpl;
+import flc.ast.databinding.FragmentBaseIdiomSubPageBindingImpl;
+import flc.ast.databinding.FragmentIdiomBindingImpl;
+import flc.ast.databinding.FragmentIdiomCollectBindingImpl;
+import flc.ast.databinding.FragmentTabBindingImpl;
+import flc.ast.databinding.LayoutIdiomTitleInfoBindingImpl;
+import flc.ast.databinding.LayoutIdiomDescInfoBindingImpl;
+import flc.ast.databinding.ActivitySearchIdiomBindingImpl;
 
 /**
  * Layout-to-binding map of the app, in the form the data binding compiler generates: each binding
@@ -21,11 +29,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_FRAGMENTCREATESCRIPT = 2;
 
+    private static final int LAYOUT_ACTIVITYBASEIDIOMSUBPAGE = 200;
+
+    private static final int LAYOUT_FRAGMENTBASEIDIOMSUBPAGE = 201;
+
+    private static final int LAYOUT_FRAGMENTIDIOM = 202;
+
+    private static final int LAYOUT_FRAGMENTIDIOMCOLLECT = 203;
+
+    private static final int LAYOUT_FRAGMENTTAB = 204;
+
+    private static final int LAYOUT_LAYOUTIDIOMTITLEINFO = 205;
+
+    private static final int LAYOUT_LAYOUTIDIOMDESCINFO = 206;
+
+    private static final int LAYOUT_ACTIVITYSEARCHIDIOM = 207;
+
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_book_delete, LAYOUT_DIALOGBOOKDELETE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_script, LAYOUT_FRAGMENTCREATESCRIPT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base_idiom_sub_page, LAYOUT_ACTIVITYBASEIDIOMSUBPAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_base_idiom_sub_page, LAYOUT_FRAGMENTBASEIDIOMSUBPAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_idiom, LAYOUT_FRAGMENTIDIOM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_idiom_collect, LAYOUT_FRAGMENTIDIOMCOLLECT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab, LAYOUT_FRAGMENTTAB);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_idiom_title_info, LAYOUT_LAYOUTIDIOMTITLEINFO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_idiom_desc_info, LAYOUT_LAYOUTIDIOMDESCINFO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_idiom, LAYOUT_ACTIVITYSEARCHIDIOM);
     }
 
     @Override
@@ -49,6 +81,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_create_script is invalid. Received: " + tag);
                 }
+                case LAYOUT_ACTIVITYBASEIDIOMSUBPAGE: {
+                    if ("layout/activity_base_idiom_sub_page_0".equals(tag)) {
+                        return new ActivityBaseIdiomSubPageBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_base_idiom_sub_page is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTBASEIDIOMSUBPAGE: {
+                    if ("layout/fragment_base_idiom_sub_page_0".equals(tag)) {
+                        return new FragmentBaseIdiomSubPageBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_base_idiom_sub_page is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTIDIOM: {
+                    if ("layout/fragment_idiom_0".equals(tag)) {
+                        return new FragmentIdiomBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_idiom is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTIDIOMCOLLECT: {
+                    if ("layout/fragment_idiom_collect_0".equals(tag)) {
+                        return new FragmentIdiomCollectBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_idiom_collect is invalid. Received: " + tag);
+                }
+                case LAYOUT_FRAGMENTTAB: {
+                    if ("layout/fragment_tab_0".equals(tag)) {
+                        return new FragmentTabBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_tab is invalid. Received: " + tag);
+                }
+                case LAYOUT_LAYOUTIDIOMTITLEINFO: {
+                    if ("layout/layout_idiom_title_info_0".equals(tag)) {
+                        return new LayoutIdiomTitleInfoBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_idiom_title_info is invalid. Received: " + tag);
+                }
+                case LAYOUT_LAYOUTIDIOMDESCINFO: {
+                    if ("layout/layout_idiom_desc_info_0".equals(tag)) {
+                        return new LayoutIdiomDescInfoBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_idiom_desc_info is invalid. Received: " + tag);
+                }
+                case LAYOUT_ACTIVITYSEARCHIDIOM: {
+                    if ("layout/activity_search_idiom_0".equals(tag)) {
+                        return new ActivitySearchIdiomBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_search_idiom is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -69,6 +149,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             sKeys.put("layout/dialog_book_delete_0", R.layout.dialog_book_delete);
             sKeys.put("layout/fragment_create_script_0", R.layout.fragment_create_script);
+            sKeys.put("layout/activity_base_idiom_sub_page_0", R.layout.activity_base_idiom_sub_page);
+            sKeys.put("layout/fragment_base_idiom_sub_page_0", R.layout.fragment_base_idiom_sub_page);
+            sKeys.put("layout/fragment_idiom_0", R.layout.fragment_idiom);
+            sKeys.put("layout/fragment_idiom_collect_0", R.layout.fragment_idiom_collect);
+            sKeys.put("layout/fragment_tab_0", R.layout.fragment_tab);
+            sKeys.put("layout/layout_idiom_title_info_0", R.layout.layout_idiom_title_info);
+            sKeys.put("layout/layout_idiom_desc_info_0", R.layout.layout_idiom_desc_info);
+            sKeys.put("layout/activity_search_idiom_0", R.layout.activity_search_idiom);
         }
     }
 }

@@ -4,15 +4,16 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import e.x.d0;
+import com.blankj.utilcode.util.FragmentUtils;
 
 import flc.ast.R;
+import flc.ast.databinding.ActivityBaseIdiomSubPageBinding;
 import stark.common.basic.base.BaseNoModelActivity;
 
 /**
  * Supplies the layout id, wires the back button and hosts the fragment from getFragment().
  */
-public abstract class BaseIdiomSubPageActivity extends BaseNoModelActivity<f.a.d.a> {
+public abstract class BaseIdiomSubPageActivity extends BaseNoModelActivity<ActivityBaseIdiomSubPageBinding> {
     @Override
     public int onCreate() {
         return 2131492908;
@@ -20,7 +21,7 @@ public abstract class BaseIdiomSubPageActivity extends BaseNoModelActivity<f.a.d
 
     @Override
     public void initView() {
-        mDataBinding.n.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivBaseSubPageBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
@@ -32,7 +33,7 @@ public abstract class BaseIdiomSubPageActivity extends BaseNoModelActivity<f.a.d
 
     private void addFragment() {
         // The subclass's fragment is placed into fragmentContainer every time initView runs.
-        d0.a(getSupportFragmentManager(), getFragment(), R.id.fragmentContainer);
+        FragmentUtils.add(getSupportFragmentManager(), getFragment(), R.id.fragmentContainer);
     }
 
 

@@ -6,21 +6,21 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 
-import c.f.a.a.c0.g_2;
-
 import com.valtaza.idiom.lib.model.bean.Idiom;
 
 import flc.ast.fragment.idiom.IdiomDetailFragment;
 
-import m.a.c.u.l_2;
+import java.io.Serializable;
+
+import stark.common.basic.utils.StatusBarUtils;
 
 public class IdiomDetailActivity extends BaseIdiomSubPageActivity {
     /**
      * The idiom travels as a Serializable extra under "data", the key getFragment reads.
      */
     public static void start(Context context, Idiom idiom) {
-        Intent starter = g_2.U(context, IdiomDetailActivity.class);
-        starter.putExtra("data", idiom);
+        Intent starter = new Intent(context, IdiomDetailActivity.class);
+        starter.putExtra("data", (Serializable) idiom);
         context.startActivity(starter);
     }
 
@@ -38,7 +38,7 @@ public class IdiomDetailActivity extends BaseIdiomSubPageActivity {
     @Override
     public void initView() {
         super.initView();
-        l_2.b(this, WindowManager.LayoutParams.FLAG_SECURE);
+        StatusBarUtils.setStatusBarTranslate(this, WindowManager.LayoutParams.FLAG_SECURE);
     }
 
     @Override

@@ -8,24 +8,20 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import c.a.a.a.a.BaseQuickAdapter;
-import c.f.a.a.c0.CollectionUtil;
-
 import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
 
-import f.a.a.SearchResultRunnable;
-import f.a.b.IdiomDicAdapter;
-import f.a.b.IdiomAdapter;
-import f.a.d.ActivitySearchIdiomBinding;
-
 import flc.ast.BaseAc;
 import flc.ast.R;
+import flc.ast.adapter.IdiomAdapter;
+import flc.ast.adapter.IdiomDicAdapter;
+import flc.ast.databinding.ActivitySearchIdiomBinding;
 
 import java.util.List;
 
-import m.a.c.p.ResultCallback;
+import stark.common.basic.listener.ResultCallback;
 
 /**
  * 成语搜索界面
@@ -41,20 +37,20 @@ public class SearchIdiomActivity extends BaseAc<ActivitySearchIdiomBinding> {
 
     @Override
     public void initView() {
-        getStartEvent1(mDataBinding.t);
-        getStartEvent5(mDataBinding.u);
-        mDataBinding.o.setOnClickListener(this);
+        getStartEvent1(mDataBinding.flSearchEvent1);
+        getStartEvent5(mDataBinding.flSearchEvent5);
+        mDataBinding.ivAcBack.setOnClickListener(this);
         // Both grids use four columns.
-        mDataBinding.w.setLayoutManager(new GridLayoutManager(this, 4));
+        mDataBinding.rvSearchDefault.setLayoutManager(new GridLayoutManager(this, 4));
         mIdiomAdapter = new IdiomAdapter();
-        mDataBinding.w.setAdapter(mIdiomAdapter);
+        mDataBinding.rvSearchDefault.setAdapter(mIdiomAdapter);
         mIdiomAdapter.setOnItemClickListener(this);
-        mDataBinding.p.setOnClickListener(this);
-        mDataBinding.v.setLayoutManager(new GridLayoutManager(this, 4));
+        mDataBinding.rlSearch.setOnClickListener(this);
+        mDataBinding.rvSearchResult.setLayoutManager(new GridLayoutManager(this, 4));
         mIdiomDicAdapter = new IdiomDicAdapter();
-        mDataBinding.v.setAdapter(mIdiomDicAdapter);
+        mDataBinding.rvSearchResult.setAdapter(mIdiomDicAdapter);
         mIdiomDicAdapter.setOnItemClickListener(this);
-        mDataBinding.n.addTextChangedListener(new TextWatcher() {
+        mDataBinding.etSearchIdiom.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -69,9 +65,9 @@ public class SearchIdiomActivity extends BaseAc<ActivitySearchIdiomBinding> {
             public void afterTextChanged(Editable s) {
                 String searchKey = s.toString();
                 if (TextUtils.isEmpty(searchKey)) {
-                    mDataBinding.r.setVisibility(View.VISIBLE);
-                    mDataBinding.q.setVisibility(View.GONE);
-                    mDataBinding.s.setVisibility(View.GONE);
+                    mDataBinding.llSearchDefault.setVisibility(View.VISIBLE);
+                    mDataBinding.llSearchResult.setVisibility(View.GONE);
+                    mDataBinding.tvSearchEmpty.setVisibility(View.GONE);
                 }
             }
         });
@@ -79,12 +75,12 @@ public class SearchIdiomActivity extends BaseAc<ActivitySearchIdiomBinding> {
 
     @Override
     public void initData() {
-        IdiomDbHelper.getByPage(1, 1000, new ResultCallback<List<Idiom>>() {
+        IdiomDbHelper.getByPage(0, 1000, new ResultCallback<List<Idiom>>() {
             @Override
             public void onResult(List<Idiom> idioms) {
                 // A null or empty result leaves the adapter's content unchanged.
                 if (idioms != null && idioms.size() != 0) {
-                    List<Idiom> firstPage = CollectionUtil.take(idioms, 10);
+                    List<Idiom> firstPage = idioms.subList(0, Math.min(10, idioms.size()));
                     mIdiomAdapter.setList(firstPage);
                 }
             }
@@ -96,15 +92,15 @@ public class SearchIdiomActivity extends BaseAc<ActivitySearchIdiomBinding> {
         switch (v.getId()) {
             case R.id.rlSearch:
                 // An empty keyword shows a toast and stops before the progress dialog opens.
-                if (TextUtils.isEmpty(mDataBinding.n.getText().toString())) {
-                    ToastUtils.e("请输入您需要查找成语的关键字哦");
+                if (TextUtils.isEmpty(mDataBinding.etSearchIdiom.getText().toString())) {
+                    ToastUtils.showShort("请输入您需要查找成语的关键字哦");
                     break;
                 }
                 showDialog("正在查询中...");
-                mDataBinding.q.setVisibility(View.GONE);
+                mDataBinding.llSearchResult.setVisibility(View.GONE);
                 // The keyword is set before the worker starts, so the posted result runnable sees
                 // it.
-                mIdiomDicAdapter.setKeyWord(mDataBinding.n.getText().toString());
+                mIdiomDicAdapter.setKeyWord(mDataBinding.etSearchIdiom.getText().toString());
                 // The wait runs off the main thread, and the result is posted back with
                 // runOnUiThread. An interrupt is only logged, and the result is still posted.
                 new Thread(new Runnable() {

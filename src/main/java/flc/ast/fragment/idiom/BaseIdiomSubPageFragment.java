@@ -5,25 +5,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valtaza.idiom.lib.SoundManager;
 import com.valtaza.idiom.lib.ui.IdiomGameRetDialog;
 
-import f.a.d.e0;
-
 import flc.ast.R;
-
-import m.a.c.o.b;
+import flc.ast.databinding.FragmentBaseIdiomSubPageBinding;
 
 import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
 
 /**
  * Shared page frame. Subclasses give the title text, the top and bottom layouts and the next
- * action. Buttons go in o, with an optional view_next.
+ * action. Buttons go in flSubPageButtons, with an optional view_next.
  */
 public abstract class BaseIdiomSubPageFragment<T extends ViewDataBinding, B extends ViewDataBinding> 
-        extends BaseNoModelFragment<e0> {
+        extends BaseNoModelFragment<FragmentBaseIdiomSubPageBinding> {
     public View mViewNext;
     public SoundManager mSoundManager;
     public IdiomGameRetDialog mGameRetDialog;
@@ -37,7 +36,7 @@ public abstract class BaseIdiomSubPageFragment<T extends ViewDataBinding, B exte
     }
 
     /**
-     * The two helper calls on r and s in initView run only while this returns true. Override it to
+     * The two helper calls on the event containers in initView run only while this returns true. Override it to
      * skip them.
      */
     public boolean handleEvent1() {
@@ -47,31 +46,31 @@ public abstract class BaseIdiomSubPageFragment<T extends ViewDataBinding, B exte
     @Override
     public void initView() {
         if (handleEvent1()) {
-            m.a.c.o.b adHelper = b.b_2.a;
-            adHelper.a.b(getActivity(), ((e0) mDataBinding).r);
-            m.a.c.o.b b2 = b.b_2.a;
-            b2.a.e(getActivity(), ((e0) mDataBinding).s);
+            EventStatProxy adHelper = EventStatProxy.getInstance();
+            adHelper.statEvent1(getActivity(), mDataBinding.flSubPageEvent1);
+            EventStatProxy b2 = EventStatProxy.getInstance();
+            b2.statEvent5(getActivity(), mDataBinding.flSubPageEvent5);
         }
-        ((e0) mDataBinding).q.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivSubPageBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getActivity().onBackPressed();
             }
         });
         mSoundManager = SoundManager.getInstance();
-        ((e0) mDataBinding).t.setText(getTitleImgId());
+        mDataBinding.tvSubPageTitle.setText(getTitleImgId());
 
         // Inflated without a parent, so the root's layout attributes are dropped and
         // addContentView falls back to MATCH_PARENT.
-        mTopBinding = e.k.d_2.e(getLayoutInflater(), getTopLayoutId(), null, false);
-        addContentView(((e0) mDataBinding).p, mTopBinding.e_4);
+        mTopBinding = DataBindingUtil.inflate(getLayoutInflater(), getTopLayoutId(), null, false);
+        addContentView(mDataBinding.flSubPageTop, mTopBinding.getRoot());
 
-        mBottomBinding = e.k.d_2.e(getLayoutInflater(), getBottomLayoutId(), null, false);
-        addContentView(((e0) mDataBinding).n, mBottomBinding.e_4);
+        mBottomBinding = DataBindingUtil.inflate(getLayoutInflater(), getBottomLayoutId(), null, false);
+        addContentView(mDataBinding.flSubPageBottom, mBottomBinding.getRoot());
 
-        View buttons = getButtons(((e0) mDataBinding).o);
+        View buttons = getButtons(mDataBinding.flSubPageButtons);
         if (buttons != null) {
-            addContentView(((e0) mDataBinding).o, buttons);
+            addContentView(mDataBinding.flSubPageButtons, buttons);
             // mViewNext stays null when the button layout has no view_next. The next action then
             // runs only from the result dialog.
             View viewNext = buttons.findViewById(R.id.view_next);

@@ -5,64 +5,62 @@ import android.view.WindowManager;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import c.a.a.a.a.a;
-
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.idiom.lib.model.CollectManager;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 
-import f.a.d.k0;
-
 import flc.ast.R;
 import flc.ast.activity.IdiomDetailActivity;
+import flc.ast.adapter.IdiomCollectAdapter;
+import flc.ast.databinding.FragmentIdiomCollectBinding;
 import flc.ast.dialog.BookDeleteDialog;
 
-import m.a.c.o.b;
-import m.a.c.u.l_2;
-
 import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.StatusBarUtils;
 
 /**
  * Grid of collected idioms, three per row, with an edit toggle. It stays in step with
  * CollectManager through its listener.
  */
-public class IdiomCollectFragment extends BaseNoModelFragment<k0> implements CollectManager.a {
+public class IdiomCollectFragment extends BaseNoModelFragment<FragmentIdiomCollectBinding> implements CollectManager.CollectListener {
 
     public CollectManager mCollectManager;
-    public f.a.b.e_2 mCollectAdapter;
+    public IdiomCollectAdapter mCollectAdapter;
     public BookDeleteDialog mDeleteDialog;
 
     public boolean mClickEdit = true;
 
     @Override
     public void initView() {
-        b.b_2.a.a.e(getActivity(), ((k0) mDataBinding).p);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.flCollectEvent5);
 
-        l_2.b(getActivity(), WindowManager.LayoutParams.FLAG_SECURE);
+        StatusBarUtils.setStatusBarTranslate(getActivity(), WindowManager.LayoutParams.FLAG_SECURE);
 
         mCollectManager = CollectManager.getInstance();
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
-        ((k0) mDataBinding).q.setLayoutManager(gridLayoutManager);
-        mCollectAdapter = new f.a.b.e_2();
+        mDataBinding.rvCollect.setLayoutManager(gridLayoutManager);
+        mCollectAdapter = new IdiomCollectAdapter();
         mCollectAdapter.addChildClickViewIds(R.id.ivDeleteCollect);
         mCollectAdapter.setOnItemChildClickListener(this);
         mCollectAdapter.setOnItemClickListener(this);
-        ((k0) mDataBinding).q.setAdapter(mCollectAdapter);
+        mDataBinding.rvCollect.setAdapter(mCollectAdapter);
         // The collected ids are set before the first page is requested.
-        mCollectAdapter.a = mCollectManager.getCollectIdiomIds();
+        mCollectAdapter.mCollectIds = mCollectManager.getCollectIdiomIds();
         mCollectAdapter.reqFirstPageData(null);
         // This only shows the empty view. Hiding it again happens in onCollectChanged.
         if (!mCollectManager.hasCollectIdioms()) {
-            ((k0) mDataBinding).r.setVisibility(View.VISIBLE);
+            mDataBinding.tvCollectEmpty.setVisibility(View.VISIBLE);
         }
 
-        ((k0) mDataBinding).n.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivCollectBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getActivity().onBackPressed();
             }
         });
-        ((k0) mDataBinding).o.setOnClickListener(this);
+        mDataBinding.ivEditBookStore.setOnClickListener(this);
         // Registered here and removed in onDestroyView. Without the removal, callbacks would reach
         // a fragment whose view is gone.
         mCollectManager.addCollectListener(this);
@@ -85,12 +83,12 @@ public class IdiomCollectFragment extends BaseNoModelFragment<k0> implements Col
                 // selected state and the adapter flag, then redraws every item.
                 if (mClickEdit){
                     mClickEdit = false;
-                    ((k0) mDataBinding).o.setSelected(true);
-                    mCollectAdapter.b.e = true;
+                    mDataBinding.ivEditBookStore.setSelected(true);
+                    mCollectAdapter.mEditMode = true;
                 }else {
                     mClickEdit = true;
-                    ((k0) mDataBinding).o.setSelected(false);
-                    mCollectAdapter.b.e = false;
+                    mDataBinding.ivEditBookStore.setSelected(false);
+                    mCollectAdapter.mEditMode = false;
                 }
                 mCollectAdapter.notifyDataSetChanged();
                 break;
@@ -107,14 +105,14 @@ public class IdiomCollectFragment extends BaseNoModelFragment<k0> implements Col
     }
 
     @Override
-    public void onItemClickCallback(a<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         switch (view.getId()) {
             case R.id.ivDeleteCollect:
                 mDeleteDialog = new BookDeleteDialog(mContext);
                 mDeleteDialog.setmHint("确定删除“" + mCollectAdapter.getItem(position).getWord() + "”\n这个收藏的成语");
-                mDeleteDialog.setListener(new BookDeleteDialog.c_2() {
+                mDeleteDialog.setListener(new BookDeleteDialog.OnDeleteListener() {
                     @Override
-                    public void a() {
+                    public void onConfirm() {
                         // Only the manager is changed here. The grid and the empty view follow in
                         // onCollectChanged.
                         CollectManager.getInstance().unCollect((Idiom) mCollectAdapter.getItem(position));
@@ -138,9 +136,9 @@ public class IdiomCollectFragment extends BaseNoModelFragment<k0> implements Col
 
         // The empty view tracks the real item count after every add or remove.
         if (mCollectAdapter.getRealDataCount() == 0) {
-            ((k0) mDataBinding).r.setVisibility(View.VISIBLE);
+            mDataBinding.tvCollectEmpty.setVisibility(View.VISIBLE);
         } else {
-            ((k0) mDataBinding).r.setVisibility(View.GONE);
+            mDataBinding.tvCollectEmpty.setVisibility(View.GONE);
         }
     }
 }

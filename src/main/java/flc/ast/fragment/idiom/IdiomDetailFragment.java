@@ -5,16 +5,15 @@ import android.os.Bundle;
 import com.valtaza.idiom.lib.model.CollectManager;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 
-import f.a.d.m1;
-import f.a.d.o1;
-
 import flc.ast.R;
+import flc.ast.databinding.LayoutIdiomDescInfoBinding;
+import flc.ast.databinding.LayoutIdiomTitleInfoBinding;
 
 /**
  * Detail page for one idiom. The star only toggles local state, and the collection is written
  * once, when the view is destroyed.
  */
-public class IdiomDetailFragment extends BaseIdiomSubPageFragment<o1, m1> {
+public class IdiomDetailFragment extends BaseIdiomSubPageFragment<LayoutIdiomTitleInfoBinding, LayoutIdiomDescInfoBinding> {
     public Idiom mIdiom;
     public boolean isCollect = false;
     public boolean isOriCollect = false;
@@ -55,11 +54,11 @@ public class IdiomDetailFragment extends BaseIdiomSubPageFragment<o1, m1> {
         if (mIdiom == null) {
             return;
         }
-        mTopBinding.n.setText("[ " + mIdiom.getPinyin() + " ]");
-        mTopBinding.o.setText(mIdiom.getWord());
-        mBottomBinding.o.setText(mIdiom.getExplanation());
-        mBottomBinding.n.setText(mIdiom.getDerivation());
-        mBottomBinding.p.setText(mIdiom.getExplanation());
+        mTopBinding.tvIdiomPinyin.setText("[ " + mIdiom.getPinyin() + " ]");
+        mTopBinding.tvIdiomWord.setText(mIdiom.getWord());
+        mBottomBinding.tvIdiomExplanation.setText(mIdiom.getExplanation());
+        mBottomBinding.tvIdiomDerivation.setText(mIdiom.getDerivation());
+        mBottomBinding.tvIdiomMeaning.setText(mIdiom.getExplanation());
 
         isCollect = CollectManager.getInstance().isIdiomCollect(mIdiom);
         isOriCollect = isCollect;

@@ -13,25 +13,23 @@ import com.google.android.material.tabs.TabLayout;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
 
-import e.n.d.o;
-import e.n.d.t;
-
-import f.a.d.i0;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import flc.ast.R;
 import flc.ast.activity.SearchIdiomActivity;
+import flc.ast.databinding.FragmentIdiomBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import m.a.c.p.a;
-
 import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.listener.ResultCallback;
 
 /**
  * Idiom tabs: one TabFragment per title in idiomTabTitle, all sharing the same loaded list.
  */
-public class IdiomFragment extends BaseNoModelFragment<i0> {
+public class IdiomFragment extends BaseNoModelFragment<FragmentIdiomBinding> {
 
     public String[] mTitles;
     public List<Fragment> mFragments = new ArrayList<>();
@@ -49,20 +47,20 @@ public class IdiomFragment extends BaseNoModelFragment<i0> {
 
     @Override
     public void initView() {
-        ((i0) mDataBinding).n.setOnClickListener(this);
+        mDataBinding.ivSearchIdiom.setOnClickListener(this);
     }
 
     @Override
     public void initData() {
         mTitles = getResources().getStringArray(R.array.idiomTabTitle);
         // The result arrives in the callback as a list. Null or empty is treated as a failed load.
-        IdiomDbHelper.getByPage(1, 8000, new a() {
+        IdiomDbHelper.getByPage(0, 8000, new ResultCallback() {
             @Override
-            public void a(Object result) {
+            public void onResult(Object result) {
                 List<Idiom> tIdiom = (List<Idiom>) result;
                 if (tIdiom != null && tIdiom.size() != 0) {
-                    ((i0) mDataBinding).p.setVisibility(View.GONE);
-                    ((i0) mDataBinding).q.setVisibility(View.VISIBLE);
+                    mDataBinding.tvIdiomEmpty.setVisibility(View.GONE);
+                    mDataBinding.vpIdiom.setVisibility(View.VISIBLE);
                     mIdiomList.addAll(tIdiom);
                     // One fragment per title, so mFragments.size() equals mTitles.length, which
                     // the pager adapter reports as its count.
@@ -73,37 +71,34 @@ public class IdiomFragment extends BaseNoModelFragment<i0> {
                     // The offscreen limit equals the tab count, so every tab page stays alive
                     // while switching.
                     IdiomPagerAdapter idiomPagerAdapter = new IdiomPagerAdapter(getChildFragmentManager());
-                    ((i0) mDataBinding).q.setOffscreenPageLimit(mFragments.size());
-                    ((i0) mDataBinding).q.setAdapter(idiomPagerAdapter);
-                    ((i0) mDataBinding).o.setupWithViewPager(((i0) mDataBinding).q);
+                    mDataBinding.vpIdiom.setOffscreenPageLimit(mFragments.size());
+                    mDataBinding.vpIdiom.setAdapter(idiomPagerAdapter);
+                    mDataBinding.tabIdiom.setupWithViewPager(mDataBinding.vpIdiom);
 
                     //setting tabView
-                    for (int i = 0; i < ((i0) mDataBinding).o.getTabCount(); i++) {
-                        TabLayout.g_2 tab = ((i0) mDataBinding).o.g(i);
+                    for (int i = 0; i < mDataBinding.tabIdiom.getTabCount(); i++) {
+                        TabLayout.Tab tab = mDataBinding.tabIdiom.getTabAt(i);
                         if (tab != null) {
-                            tab.e = getTabView(i);
-                            tab.b();
+                            tab.setCustomView(getTabView(i));
                         }
                     }
 
                     //default tab is 0
-                    View customView = ((i0) mDataBinding).o.g(0).e;
+                    View customView = mDataBinding.tabIdiom.getTabAt(0).getCustomView();
                     // Tab 0 is highlighted by hand: white title and selected icon.
                     ImageView icon = customView.findViewById(R.id.ivItemIconIdiom);
                     TextView tab1Title = customView.findViewById(R.id.tv_title);
                     tab1Title.setTextColor(Color.parseColor("#ffffff"));
                     icon.setSelected(true);
-                    TabLayout tabLayout = ((i0) mDataBinding).o;
-                    // The contains check keeps the same listener from being added twice.
-                    f.a.e.a.b tabListener = new f.a.e.a.b(this);
-                    if (!tabLayout.E.contains(tabListener)) {
-                        tabLayout.E.add(tabListener);
-                    }
+                    TabLayout tabLayout = mDataBinding.tabIdiom;
+                    // addOnTabSelectedListener keeps the same listener from being added twice.
+                    IdiomTabListener tabListener = new IdiomTabListener();
+                    tabLayout.addOnTabSelectedListener(tabListener);
                 } else {
-                    ((i0) mDataBinding).q.setVisibility(View.GONE);
-                    ((i0) mDataBinding).p.setVisibility(View.VISIBLE);
+                    mDataBinding.vpIdiom.setVisibility(View.GONE);
+                    mDataBinding.tvIdiomEmpty.setVisibility(View.VISIBLE);
                     // On failure the empty view is shown and a toast is raised.
-                    ToastUtils.e("数据获取失败");
+                    ToastUtils.showShort("数据获取失败");
                 }
             }
         });
@@ -133,13 +128,13 @@ public class IdiomFragment extends BaseNoModelFragment<i0> {
      * The count comes from mTitles and the pages from mFragments, so both must stay the same
      * length.
      */
-    public class IdiomPagerAdapter extends t {
-        public IdiomPagerAdapter(o fm) {
+    public class IdiomPagerAdapter extends FragmentPagerAdapter {
+        public IdiomPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             return mFragments.get(position);
         }
 

@@ -2,10 +2,11 @@ package com.valtaza.idiom.lib.model;
 
 import androidx.annotation.Keep;
 
-import c.c.a.d.f_2;
-import c.m.b.a.h.d.b;
-
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.reflect.TypeToken;
 import com.valtaza.idiom.lib.model.bean.Idiom;
+import com.valtaza.idiom.lib.model.sp.IdiomSpUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,7 @@ public class CollectManager {
      * This list is null when nothing was loaded under "key_collect_ids", so every method below
      * checks for null first.
      */
-    public List<Integer> mListIdiomCollectId = (List<Integer>) f_2.a(b.a.f("key_collect_ids"), new c.m.b.a.h.d.a().getType());
+    public List<Integer> mListIdiomCollectId = GsonUtils.fromJson(SPUtils.getInstance().getString("key_collect_ids"), new TypeToken<List<Integer>>() {}.getType());
 
     /**
      * The instance is created lazily, and the method is synchronized so that two threads cannot
@@ -91,7 +92,7 @@ public class CollectManager {
             return;
         }
         mListIdiomCollectId.add(idiom.getId());
-        b.a(mListIdiomCollectId);
+        IdiomSpUtil.saveCollectIds(mListIdiomCollectId);
         onAddDelIdiom(true, idiom);
     }
 
@@ -103,7 +104,7 @@ public class CollectManager {
             // The cast selects remove(Object) over remove(int), so the id value is removed instead
             // of the element at that index.
             mListIdiomCollectId.remove((Integer) idiom.getId());
-            b.a(mListIdiomCollectId);
+            IdiomSpUtil.saveCollectIds(mListIdiomCollectId);
             onAddDelIdiom(false, idiom);
         }
     }

@@ -8,7 +8,7 @@ import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.a.c.p.a;
+import stark.common.basic.listener.ResultCallback;
 
 @Keep
 public abstract class BaseIdiomGame {
@@ -42,11 +42,11 @@ public abstract class BaseIdiomGame {
 
     public abstract void onGetIdioms(List<Idiom> idioms);
 
-    public void next(final a<List<Idiom>> callback) {
+    public void next(final ResultCallback<List<Idiom>> callback) {
         if (mTotalCount == -1) {
-            IdiomDbHelper.getCount(getGameWordLen(), new a<Integer>() {
+            IdiomDbHelper.getCount(getGameWordLen(), new ResultCallback<Integer>() {
                 @Override
-                public void a(Integer data) {
+                public void onResult(Integer data) {
                     mTotalCount = data;
                     getNext(callback);
                 }
@@ -65,10 +65,10 @@ public abstract class BaseIdiomGame {
         return GAME_WORD_LEN;
     }
 
-    private void getNext(final a<List<Idiom>> callback) {
-        IdiomDbHelper.randomGet(mIdIgnoreList, getGameWordLen(), mQueryCount, new a<List<Idiom>>() {
+    private void getNext(final ResultCallback<List<Idiom>> callback) {
+        IdiomDbHelper.randomGet(mIdIgnoreList, getGameWordLen(), mQueryCount, new ResultCallback<List<Idiom>>() {
             @Override
-            public void a(List<Idiom> data) {
+            public void onResult(List<Idiom> data) {
                 // A null or empty result keeps the previous round's idioms, but the callback still
                 // receives that result.
                 if (data != null && data.size() > 0) {
@@ -76,7 +76,7 @@ public abstract class BaseIdiomGame {
                     onGetIdioms(data);
                 }
                 if (callback != null) {
-                    callback.a(data);
+                    callback.onResult(data);
                 }
             }
         });

@@ -9,7 +9,7 @@ import com.valtaza.idiom.lib.model.bean.Idiom;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.a.c.p.a;
+import stark.common.basic.listener.ResultCallback;
 
 import stark.common.basic.bean.BaseBean;
 
@@ -30,7 +30,7 @@ public class IdiomRemoveGame extends BaseIdiomGame {
      * @param answer   答案
      * @param callback 回调
      */
-    public void checkAnswerRight(String answer, a<Idiom> callback) {
+    public void checkAnswerRight(String answer, ResultCallback<Idiom> callback) {
         if (mCurRoundIdioms != null) {
             for (Idiom idiom : mCurRoundIdioms) {
                 if (TextUtils.isEmpty(idiom.getWord())) {
@@ -38,13 +38,13 @@ public class IdiomRemoveGame extends BaseIdiomGame {
                 }
                 // The stored word is trimmed before comparing. answer must not be null.
                 if (answer.equals(idiom.getWord().trim())) {
-                    callback.a(idiom);
+                    callback.onResult(idiom);
                     return;
                 }
             }
         }
         // A null result means the answer is wrong, including when no round has been loaded.
-        callback.a(null);
+        callback.onResult(null);
     }
 
     /**
