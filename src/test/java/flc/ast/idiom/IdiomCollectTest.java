@@ -58,4 +58,17 @@ public class IdiomCollectTest {
         }
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tvCollectEmpty).getVisibility());
     }
+
+    @Test
+    public void aLongCollectionLoadsItsNextPageAtTheEnd() throws Exception {
+        IdiomTestSupport.reset();
+        for (Idiom idiom : IdiomTestSupport.<List<Idiom>>await(callback -> IdiomDbHelper.getByPage(0, 35, callback))) {
+            CollectManager.getInstance().collect(idiom);
+        }
+        IdiomCollectActivity activity = Robolectric.buildActivity(IdiomCollectActivity.class).setup().get();
+        IdiomCollectFragment fragment = (IdiomCollectFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        waitFor(() -> fragment.mCollectAdapter.getRealDataCount() == 30);
+        ((RecyclerView) activity.findViewById(R.id.rvCollect)).scrollToPosition(30);
+        waitFor(() -> fragment.mCollectAdapter.getRealDataCount() == 35);
+    }
 }
