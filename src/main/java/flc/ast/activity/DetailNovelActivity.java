@@ -3,10 +3,11 @@ package flc.ast.activity;
 import android.content.Intent;
 import android.view.View;
 
-import c.c.a.d.f_2;
-import c.c.a.d.s;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 
-import f.a.d.k_2;
+import flc.ast.bean.NovelBean;
+import flc.ast.databinding.ActivityDetailNovelBinding;
 
 import flc.ast.BaseAc;
 import flc.ast.dialog.BookDeleteDialog;
@@ -16,7 +17,7 @@ import java.util.List;
 /**
  * 小说详情页面
  */
-public class DetailNovelActivity extends BaseAc<k_2> {
+public class DetailNovelActivity extends BaseAc<ActivityDetailNovelBinding> {
 
 
     /**
@@ -24,7 +25,7 @@ public class DetailNovelActivity extends BaseAc<k_2> {
      * sDetailNovelList.get(sCurrentPosition), so the index must be within the list.
      */
     public static int sCurrentPosition;
-    public static List<f.a.c.b> sDetailNovelList;
+    public static List<NovelBean> sDetailNovelList;
     public int ENTER_MODIFY_NOVEL_CODE = 450;
     public BookDeleteDialog mDeleteDialog;
 
@@ -35,25 +36,25 @@ public class DetailNovelActivity extends BaseAc<k_2> {
 
     @Override
     public void initView() {
-        getStartEvent1(((k_2) mDataBinding).q);
-        getStartEvent5(((k_2) mDataBinding).r);
+        getStartEvent1(mDataBinding.event1Container);
+        getStartEvent5(mDataBinding.event5Container);
 
-        ((k_2) mDataBinding).n.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.tvDetailBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
             }
         });
-        ((k_2) mDataBinding).o.setOnClickListener(this);
-        ((k_2) mDataBinding).p.setOnClickListener(this);
+        mDataBinding.ivDelete.setOnClickListener(this);
+        mDataBinding.ivEdit.setOnClickListener(this);
 
     }
 
     @Override
     public void initData() {
 
-        ((k_2) mDataBinding).s.setText(sDetailNovelList.get(sCurrentPosition).c);
-        ((k_2) mDataBinding).t.setText(sDetailNovelList.get(sCurrentPosition).b);
+        mDataBinding.tvNovelIntro.setText(sDetailNovelList.get(sCurrentPosition).description);
+        mDataBinding.tvNovelName.setText(sDetailNovelList.get(sCurrentPosition).name);
     }
 
     @Override
@@ -69,13 +70,13 @@ public class DetailNovelActivity extends BaseAc<k_2> {
             case 2131296521:
                 mDeleteDialog = new BookDeleteDialog(mContext);
                 mDeleteDialog.setmHint(getString(2131755096));
-                mDeleteDialog.setListener(new BookDeleteDialog.c_2() {
+                mDeleteDialog.setListener(new BookDeleteDialog.OnDeleteListener() {
                     @Override
-                    public void a() {
+                    public void onConfirm() {
                         // Removes in place from the shared list, then stores the whole list under
                         // "novel".
                         sDetailNovelList.remove(sCurrentPosition);
-                        s.b().h("novel", f_2.c(sDetailNovelList));
+                        SPUtils.getInstance().put("novel", GsonUtils.toJson(sDetailNovelList));
                         setResult(RESULT_OK);
                         onBackPressed();
                     }

@@ -2,22 +2,22 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import c.c.a.d.JsonUtils;
-import c.c.a.d.SpUtils;
-import c.c.a.d.TimeUtils;
-import c.d.a.Glide;
-import c.f.b.c.TypeToken;
-import c.m.e.PhotoSelector;
-import c.m.e.i.SelectBuilder;
-import c.m.e.i.SelectConfig;
-import c.m.e.j.OnSelectResultListener;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
+import com.valtaza.picselect.PhotoSelector;
+import com.valtaza.picselect.config.SelectBuilder;
+import com.valtaza.picselect.config.SelectConfig;
+import com.valtaza.picselect.listener.OnSelectResultListener;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import f.a.c.NovelBean;
+import flc.ast.bean.NovelBean;
 
-import f.a.d.ActivityNovelManagerBinding;
+import flc.ast.databinding.ActivityNovelManagerBinding;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -53,18 +53,18 @@ public class NovelManagerActivity extends BaseAc<ActivityNovelManagerBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.p.setOnClickListener(this);
-        mDataBinding.r.setOnClickListener(this);
-        mDataBinding.q.setOnClickListener(this);
+        mDataBinding.ivAcBack.setOnClickListener(this);
+        mDataBinding.rlConfirm.setOnClickListener(this);
+        mDataBinding.ivNovelCover.setOnClickListener(this);
     }
 
     @Override
     public void initData() {
         if (sDetailNovelList != null) {
             getModifyNovelData();
-            mDataBinding.s.setText(R.string.modify_novel);
+            mDataBinding.tvNovelTitle.setText(R.string.modify_novel);
         } else {
-            mDataBinding.s.setText(R.string.add_novel);
+            mDataBinding.tvNovelTitle.setText(R.string.add_novel);
         }
     }
 
@@ -89,7 +89,7 @@ public class NovelManagerActivity extends BaseAc<ActivityNovelManagerBinding> {
                     public void onResult(Object result) {
                         List list = (List) result;
                         mPhotoCover = ((SelectMediaEntity) list.get(0)).getPath();
-                        Glide.with(NovelManagerActivity.this).load(mPhotoCover).into(mDataBinding.q);
+                        Glide.with(NovelManagerActivity.this).load(mPhotoCover).into(mDataBinding.ivNovelCover);
                     }
                 });
                 break;
@@ -97,30 +97,30 @@ public class NovelManagerActivity extends BaseAc<ActivityNovelManagerBinding> {
                 // In add mode a name, an intro and a cover are all required. They are checked in
                 // that order, and the first one missing shows its toast and stops.
                 if (sDetailNovelList == null) {
-                    if (mDataBinding.o.getText().toString().equals("")) {
-                        ToastUtils.d(R.string.name_not_null);
+                    if (mDataBinding.etNovelName.getText().toString().equals("")) {
+                        ToastUtils.showShort(R.string.name_not_null);
                         return;
                     }
-                    if (mDataBinding.n.getText().toString().equals("")) {
-                        ToastUtils.d(R.string.intro_not_null);
+                    if (mDataBinding.etNovelIntro.getText().toString().equals("")) {
+                        ToastUtils.showShort(R.string.intro_not_null);
                         return;
                     }
                     if (mPhotoCover == null) {
-                        ToastUtils.d(R.string.image_not_null);
+                        ToastUtils.showShort(R.string.image_not_null);
                         return;
                     }
                     // Reads the stored list, appends the new entry and writes the whole list back
                     // under "novel". When nothing parses to a list, the stored list becomes just
                     // the new entry.
-                    List<NovelBean> newNovel = JsonUtils.fromJson(SpUtils.getInstance().getString("novel"), new TypeToken<List<NovelBean>>() {
+                    List<NovelBean> newNovel = GsonUtils.fromJson(SPUtils.getInstance().getString("novel"), new TypeToken<List<NovelBean>>() {
                     }.getType());
                     if (newNovel != null) {
                         novelBeans.addAll(newNovel);
                     }
-                    NovelBean novelBean = new NovelBean(mPhotoCover, mDataBinding.o.getText().toString().trim(),
-                            mDataBinding.n.getText().toString(), TimeUtils.formatDate(TimeUtils.getNowDate(), "yyyy-MM-dd HH:mm:ss"));
+                    NovelBean novelBean = new NovelBean(mPhotoCover, mDataBinding.etNovelName.getText().toString().trim(),
+                            mDataBinding.etNovelIntro.getText().toString(), TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd HH:mm:ss"));
                     novelBeans.add(novelBean);
-                    SpUtils.getInstance().putString("novel", JsonUtils.toJson(novelBeans));
+                    SPUtils.getInstance().put("novel", GsonUtils.toJson(novelBeans));
                     setResult(RESULT_OK);
                     finish();
                     // Returns here, so the shared result and back steps below run only in edit
@@ -129,20 +129,20 @@ public class NovelManagerActivity extends BaseAc<ActivityNovelManagerBinding> {
                 } else {
                     // Edit mode trims before checking, so fields holding only whitespace are
                     // rejected.
-                    if (mDataBinding.o.getText().toString().trim().equals("")) {
-                        ToastUtils.d(R.string.name_not_null);
+                    if (mDataBinding.etNovelName.getText().toString().trim().equals("")) {
+                        ToastUtils.showShort(R.string.name_not_null);
                         return;
                     }
-                    if (mDataBinding.n.getText().toString().trim().equals("")) {
-                        ToastUtils.d(R.string.intro_not_null);
+                    if (mDataBinding.etNovelIntro.getText().toString().trim().equals("")) {
+                        ToastUtils.showShort(R.string.intro_not_null);
                         return;
                     }
                     // Changes the shared list object in place, then writes the entire list back
                     // under "novel".
-                    sDetailNovelList.get(sCurrentPosition).name = mDataBinding.o.getText().toString().trim();
-                    sDetailNovelList.get(sCurrentPosition).description = mDataBinding.n.getText().toString().trim();
-                    sDetailNovelList.get(sCurrentPosition).time = TimeUtils.formatDate(TimeUtils.getNowDate(), "yyyy-MM-dd HH:mm:ss");
-                    SpUtils.getInstance().putString("novel", JsonUtils.toJson(sDetailNovelList));
+                    sDetailNovelList.get(sCurrentPosition).name = mDataBinding.etNovelName.getText().toString().trim();
+                    sDetailNovelList.get(sCurrentPosition).description = mDataBinding.etNovelIntro.getText().toString().trim();
+                    sDetailNovelList.get(sCurrentPosition).time = TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd HH:mm:ss");
+                    SPUtils.getInstance().put("novel", GsonUtils.toJson(sDetailNovelList));
                 }
                 setResult(RESULT_OK);
                 onBackPressed();
@@ -157,9 +157,9 @@ public class NovelManagerActivity extends BaseAc<ActivityNovelManagerBinding> {
      * Fills the form from the selected entry and needs sCurrentPosition to be in range.
      */
     private void getModifyNovelData() {
-        mDataBinding.n.setText(sDetailNovelList.get(sCurrentPosition).description);
-        mDataBinding.o.setText(sDetailNovelList.get(sCurrentPosition).name);
-        Glide.with(mDataBinding.q.getContext()).load(sDetailNovelList.get(sCurrentPosition).cover).into(mDataBinding.q);
+        mDataBinding.etNovelIntro.setText(sDetailNovelList.get(sCurrentPosition).description);
+        mDataBinding.etNovelName.setText(sDetailNovelList.get(sCurrentPosition).name);
+        Glide.with(mDataBinding.ivNovelCover.getContext()).load(sDetailNovelList.get(sCurrentPosition).cover).into(mDataBinding.ivNovelCover);
     }
 
 }

@@ -6,9 +6,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import f.a.d.DialogBookEditBinding;
-
 import flc.ast.R;
+import flc.ast.databinding.DialogBookEditBinding;
 
 import stark.common.basic.base.BaseSmartDialog;
 
@@ -35,10 +34,10 @@ public class BookEditDialog extends BaseSmartDialog<DialogBookEditBinding> imple
 
     @Override
     public void initView(View view) {
-        mDataBinding.o.setOnClickListener(this);
-        mDataBinding.p.setOnClickListener(this);
-        mDataBinding.q.setOnClickListener(this);
-        mDataBinding.n.setOnClickListener(this);
+        mDataBinding.tvCancel.setOnClickListener(this);
+        mDataBinding.tvDeleteBook.setOnClickListener(this);
+        mDataBinding.tvMoveBook.setOnClickListener(this);
+        mDataBinding.tvEditBook.setOnClickListener(this);
     }
 
     /**

@@ -7,15 +7,15 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.c.a.d.f_2;
-import c.c.a.d.s;
-import c.f.b.c.a;
-
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
 
-import f.a.b.m_2;
-import f.a.c.b;
-import f.a.d.q0;
+import flc.ast.adapter.NovelAdapter;
+import flc.ast.bean.NovelBean;
+import flc.ast.databinding.FragmentWriterBinding;
 
 import flc.ast.R;
 import flc.ast.activity.DetailNovelActivity;
@@ -33,15 +33,16 @@ import java.util.Date;
 import java.util.List;
 
 import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
 
 /**
  * Lists the stored novels newest first. Opening a novel, or editing, renaming or deleting one from
  * its menu, rewrites the "novel" entry and reloads.
  */
-public class WriterFragment extends BaseNoModelFragment<q0> {
+public class WriterFragment extends BaseNoModelFragment<FragmentWriterBinding> {
 
-    public m_2 mNovelAdapter;
-    public List<b> mNovelBeans;
+    public NovelAdapter mNovelAdapter;
+    public List<NovelBean> mNovelBeans;
     public RenameDialog mRenameDialog;
     public BookEditDialog mEditDialog;
     public BookDeleteDialog mDeleteDialog;
@@ -63,12 +64,12 @@ public class WriterFragment extends BaseNoModelFragment<q0> {
      * Sorts in place, newest first: compare returns 1 when o1 is earlier, so the later timestamp
      * moves ahead. Both values are read as "yyyy-MM-dd HH:mm:ss".
      */
-    private void getSortShotBefore(List<b> infos){
+    private void getSortShotBefore(List<NovelBean> infos){
         Collections.sort(infos, new Comparator() {
             @Override
             public int compare(Object o1, Object o2) {
-                Date start = stringToDate(((b) o1).d,"yyyy-MM-dd HH:mm:ss");
-                Date end = stringToDate(((b)o2).d,"yyyy-MM-dd HH:mm:ss");
+                Date start = stringToDate(((NovelBean) o1).time,"yyyy-MM-dd HH:mm:ss");
+                Date end = stringToDate(((NovelBean)o2).time,"yyyy-MM-dd HH:mm:ss");
                 return start.before(end) ? 1 : -1;
             }
         });
@@ -76,14 +77,14 @@ public class WriterFragment extends BaseNoModelFragment<q0> {
 
     @Override
     public void initView() {
-        m.a.c.o.b.b_2.a.a.b(getActivity(), ((q0) mDataBinding).q);
-        m.a.c.o.b.b_2.a.a.e(getActivity(), ((q0) mDataBinding).r);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.event5Container);
         mNovelBeans = new ArrayList<>();
-        ((q0) mDataBinding).s.setLayoutManager(new LinearLayoutManager(mContext));
-        mNovelAdapter = new m_2();
-        ((q0) mDataBinding).s.setAdapter(mNovelAdapter);
-        ((q0) mDataBinding).o.setOnClickListener(this);
-        ((q0) mDataBinding).n.setOnClickListener(this);
+        mDataBinding.rvNovel.setLayoutManager(new LinearLayoutManager(mContext));
+        mNovelAdapter = new NovelAdapter();
+        mDataBinding.rvNovel.setAdapter(mNovelAdapter);
+        mDataBinding.ivNewNovelTwo.setOnClickListener(this);
+        mDataBinding.tvCreateNovel.setOnClickListener(this);
         mNovelAdapter.setOnItemClickListener(this);
         // ivMore is registered as a child view, so its taps reach onItemClickCallback with that
         // id. Taps elsewhere on the row arrive with a different id.
@@ -102,21 +103,21 @@ public class WriterFragment extends BaseNoModelFragment<q0> {
         // entries would repeat.
         mNovelBeans.clear();
         //json转list
-        String keyValue = s.b().f("novel");
-        List<b> tposts = (List<b>) f_2.a(keyValue, new a<List<b>>(){}.getType());
-        // A null or empty list shows the empty view p and hides both the list and the o button.
+        String keyValue = SPUtils.getInstance().getString("novel");
+        List<NovelBean> tposts = (List<NovelBean>) GsonUtils.fromJson(keyValue, new TypeToken<List<NovelBean>>(){}.getType());
+        // A null or empty list shows the empty view and hides both the list and the new-novel button.
         if (tposts != null && tposts.size() != 0) {
-            ((q0) mDataBinding).p.setVisibility(View.GONE);
-            ((q0) mDataBinding).s.setVisibility(View.VISIBLE);
-            ((q0) mDataBinding).o.setVisibility(View.VISIBLE);
+            mDataBinding.llNovelEmpty.setVisibility(View.GONE);
+            mDataBinding.rvNovel.setVisibility(View.VISIBLE);
+            mDataBinding.ivNewNovelTwo.setVisibility(View.VISIBLE);
             mNovelBeans.addAll(tposts);
             getSortShotBefore(mNovelBeans);
             mNovelAdapter.setList(mNovelBeans);
             mNovelAdapter.notifyDataSetChanged();
         } else {
-            ((q0) mDataBinding).o.setVisibility(View.GONE);
-            ((q0) mDataBinding).p.setVisibility(View.VISIBLE);
-            ((q0) mDataBinding).s.setVisibility(View.GONE);
+            mDataBinding.ivNewNovelTwo.setVisibility(View.GONE);
+            mDataBinding.llNovelEmpty.setVisibility(View.VISIBLE);
+            mDataBinding.rvNovel.setVisibility(View.GONE);
         }
     }
 
@@ -150,10 +151,10 @@ public class WriterFragment extends BaseNoModelFragment<q0> {
     }
 
     @Override
-    public void onItemClickCallback(c.a.a.a.a.a<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         if (view.getId() == R.id.ivMore){
             mEditDialog = new BookEditDialog(mContext);
-            mEditDialog.setListener(new BookEditDialog.a() {
+            mEditDialog.setListener(new BookEditDialog.OnBookEditListener() {
                 @Override
                 public void edit() {
                     // Passes the live list, not a copy, so position indexes the same sorted order
@@ -164,35 +165,35 @@ public class WriterFragment extends BaseNoModelFragment<q0> {
                 }
 
                 @Override
-                public void a() {
+                public void onMove() {
                    //rename
                     mRenameDialog = new RenameDialog(mContext);
-                    mRenameDialog.setListener(new RenameDialog.c_2() {
+                    mRenameDialog.setListener(new RenameDialog.OnRenameListener() {
                         @Override
-                        public void a(String title) {
+                        public void onRename(String title) {
                             // Edits the entry in place and writes the whole list back as JSON
                             // under "novel". It then reloads so order and views match storage.
-                            mNovelBeans.get(position).b = title;
-                            s.b().h("novel", f_2.c(mNovelBeans));
-                            ToastUtils.d(R.string.str_title_rename);
+                            mNovelBeans.get(position).name = title;
+                            SPUtils.getInstance().put("novel", GsonUtils.toJson(mNovelBeans));
+                            ToastUtils.showShort(R.string.str_title_rename);
                             initData();
                         }
                     });
                     mRenameDialog.show();
                 }
                 @Override
-                public void b() {
+                public void onDelete() {
                     //delete
                     mDeleteDialog = new BookDeleteDialog(mContext);
                     mDeleteDialog.setmHint(getString(R.string.str_rename_dele_hint));
-                    mDeleteDialog.setListener(new BookDeleteDialog.c_2() {
+                    mDeleteDialog.setListener(new BookDeleteDialog.OnDeleteListener() {
                         @Override
-                        public void a() {
+                        public void onConfirm() {
                             // Removes by the position captured at click time, then saves and
                             // reloads the same way rename does.
                             mNovelBeans.remove(position);
-                            s.b().h("novel", f_2.c(mNovelBeans));
-                            ToastUtils.d(R.string.str_rename_dele);
+                            SPUtils.getInstance().put("novel", GsonUtils.toJson(mNovelBeans));
+                            ToastUtils.showShort(R.string.str_rename_dele);
                             initData();
                         }
                     });
