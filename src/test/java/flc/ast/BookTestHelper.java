@@ -95,6 +95,12 @@ public class BookTestHelper {
         return start(cls, intent);
     }
 
+    /** Hands the result that {@code child} finished with back to {@code from}, which started it with {@code request}. */
+    public static void returnResult(Activity from, Intent request, Activity child) {
+        assertTrue(child.isFinishing());
+        shadowOf(from).receiveResult(request, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+    }
+
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);

@@ -186,7 +186,7 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
                     toastStr = "请选择书籍";
                 }
                 if (!TextUtils.isEmpty(toastStr)) {
-                    ToastUtils.d(toastStr);
+                    ToastUtils.showShort(toastStr);
                     return;
                 }
                 Intent intent = new Intent();

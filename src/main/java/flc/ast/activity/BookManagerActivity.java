@@ -4,15 +4,22 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
-import c.c.a.d.e_2;
-import c.c.a.d.f_2;
-import c.c.a.d.s;
-import c.c.a.d.v;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
+import com.valtaza.picselect.PhotoSelector;
+import com.valtaza.picselect.config.SelectBuilder;
+import com.valtaza.picselect.config.SelectConfig;
+import com.valtaza.picselect.listener.OnSelectResultListener;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import f.a.d.c_2;
+import flc.ast.bean.ClassifyBean;
+import flc.ast.databinding.ActivityBookManagerBinding;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -23,15 +30,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stark.common.basic.base.BaseDialog;
+import stark.common.basic.event.EventStatProxy;
 
-public class BookManagerActivity extends BaseAc<c_2> {
-    public List<f.a.c.a> mBookBeans;
+public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
+    public List<ClassifyBean> mBookBeans;
     public BookClassifyListDialog mClassifyListDialog;
     public BookDeleteDialog mDeleteDialog;
     public String mClassifyName;
 
     public static String sClassifyName;
-    public static f.a.c.a sBookBean;
+    public static ClassifyBean sBookBean;
     public String mClassifyCover;
     public String mBookCover;
     public String mBookPath;
@@ -43,35 +51,40 @@ public class BookManagerActivity extends BaseAc<c_2> {
      */
     public static boolean sAddType;//true为添加书籍
 
+    @Override
+    public int onCreate() {
+        return R.layout.activity_book_manager;
+    }
+
     /**
      * mBookBeans is created in initView, so initView must run before this method.
      */
     @Override
     public void initData() {
         if (sAddType) {
-            mDataBinding.v.setVisibility(View.GONE);
-            mDataBinding.A.setText(2131755036);
-            mDataBinding.t.setVisibility(View.GONE);
-            mDataBinding.p.setVisibility(View.VISIBLE);
+            mDataBinding.ivBookChangeView.setVisibility(View.GONE);
+            mDataBinding.tvBookTitle.setText(2131755036);
+            mDataBinding.llBookEdit.setVisibility(View.GONE);
+            mDataBinding.ivBookSaveView.setVisibility(View.VISIBLE);
         } else {
-            mDataBinding.v.setVisibility(View.VISIBLE);
-            mDataBinding.p.setVisibility(View.GONE);
-            mDataBinding.t.setVisibility(View.VISIBLE);
-            mDataBinding.A.setText(2131755100);
+            mDataBinding.ivBookChangeView.setVisibility(View.VISIBLE);
+            mDataBinding.ivBookSaveView.setVisibility(View.GONE);
+            mDataBinding.llBookEdit.setVisibility(View.VISIBLE);
+            mDataBinding.tvBookTitle.setText(2131755100);
             // In edit mode the current values are copied into the fields, so an unchanged save
             // keeps them.
-            mDataBinding.n.setText(sBookBean.f);
-            mDataBinding.y.setText(e_2.j(sBookBean.e));
-            mClassifyCover = sBookBean.a;
+            mDataBinding.etBookName.setText(sBookBean.bookName);
+            mDataBinding.tvBookFileName.setText(FileUtils.getFileName(sBookBean.bookPath));
+            mClassifyCover = sBookBean.cover;
             mClassifyName = sClassifyName;
-            mBookCover = sBookBean.d;
-            mBookPath = sBookBean.e;
-            mDataBinding.z.setText(mClassifyName);
-            c.d.a.b.f(this).j(sBookBean.d).x(mDataBinding.q);
+            mBookCover = sBookBean.bookCover;
+            mBookPath = sBookBean.bookPath;
+            mDataBinding.tvClassifyName.setText(mClassifyName);
+            Glide.with(this).load(sBookBean.bookCover).into(mDataBinding.ivBookCoverAddView);
         }
-        // Reads back the list stored under the book's classify name, sBookBean.c. A null result
+        // Reads back the list stored under the book's classify name, sBookBean.name. A null result
         // leaves mBookBeans empty.
-        List<f.a.c.a> list = f_2.a(s.b().f(sBookBean.c), new c.f.b.c.a<List<f.a.c.a>>() {
+        List<ClassifyBean> list = GsonUtils.fromJson(SPUtils.getInstance().getString(sBookBean.name), new TypeToken<List<ClassifyBean>>() {
         }.getType());
         if (list != null) {
             mBookBeans.addAll(list);
@@ -80,21 +93,21 @@ public class BookManagerActivity extends BaseAc<c_2> {
 
     @Override
     public void initView() {
-        m.a.c.o.b.b_2.a.a.b(this, mDataBinding.w);
-        m.a.c.o.b.b_2.a.a.e(this, mDataBinding.x);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.event5Container);
         mBookBeans = new ArrayList<>();
-        mDataBinding.o.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.tvBookBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
             }
         });
-        mDataBinding.q.setOnClickListener(this);
-        mDataBinding.u.setOnClickListener(this);
-        mDataBinding.p.setOnClickListener(this);
-        mDataBinding.r.setOnClickListener(this);
-        mDataBinding.s.setOnClickListener(this);
-        mDataBinding.v.setOnClickListener(this);
+        mDataBinding.ivBookCoverAddView.setOnClickListener(this);
+        mDataBinding.ivBookDeleteView.setOnClickListener(this);
+        mDataBinding.ivBookSaveView.setOnClickListener(this);
+        mDataBinding.tvBookClassifyView.setOnClickListener(this);
+        mDataBinding.ivBookFileAddView.setOnClickListener(this);
+        mDataBinding.ivBookChangeView.setOnClickListener(this);
 
     }
 
@@ -104,22 +117,27 @@ public class BookManagerActivity extends BaseAc<c_2> {
         switch (view.getId()) {
             case R.id.ivBookCoverAddView:
                 // pick the book cover from the gallery
-                c.m.e.i.b selector = new c.m.e.i.b(c.m.e.i.a.a_2.PHOTO, new c.m.e.a(this));
-                selector.a_4.d = false;
-                selector.a_4.b = 1;
-                selector.a(new c.m.e.j.b() {
+                SelectBuilder selector = new SelectBuilder(SelectConfig.MediaType.PHOTO, new PhotoSelector(this));
+                selector.config.showCamera = false;
+                selector.config.maxCount = 1;
+                selector.start(new OnSelectResultListener() {
                     @Override
-                    public void a(Object o) {
+                    public void onResult(Object o) {
                         List<SelectMediaEntity> data = (List<SelectMediaEntity>) o;
                         // Only the first selected entry is used.
                         mBookCover = data.get(0).getPath();
-                        c.d.a.b.f(BookManagerActivity.this).j(mBookCover).x(mDataBinding.q);
+                        Glide.with(BookManagerActivity.this).load(mBookCover).into(mDataBinding.ivBookCoverAddView);
                     }
                 });
                 return;
             case R.id.tvBookClassifyView:
                 mClassifyListDialog = new BookClassifyListDialog(this);
-                mClassifyListDialog.setListener(new BookClassifyListDialog.e_2() {
+                mClassifyListDialog.setListener(new BookClassifyListDialog.OnClassifySelectedListener() {
+                    @Override
+                    public void onClassifySelect(String classifyName) {
+                        mClassifyName = classifyName;
+                        mDataBinding.tvClassifyName.setText(classifyName);
+                    }
                 });
                 dialog = mClassifyListDialog;
                 break;
@@ -133,22 +151,22 @@ public class BookManagerActivity extends BaseAc<c_2> {
             case R.id.ivBookDeleteView:
                 dialog = mDeleteDialog = new BookDeleteDialog(this);
                 mDeleteDialog.setmHint(getString(2131755096));
-                mDeleteDialog.setListener(new BookDeleteDialog.c_2() {
+                mDeleteDialog.setListener(new BookDeleteDialog.OnDeleteListener() {
                     @Override
-                    public void a() {
+                    public void onConfirm() {
                         // Removes every entry equal to sBookBean. The i-- revisits the index that
                         // the next element has shifted into.
                         for (int i = 0; i < mBookBeans.size(); i++) {
-                            f.a.c.a bookBean = mBookBeans.get(i);
+                            ClassifyBean bookBean = mBookBeans.get(i);
                             if (bookBean.equals(sBookBean)) {
                                 mBookBeans.remove(i);
                                 i--;
                             }
                         }
-                        ToastUtils.d(2131755097);
+                        ToastUtils.showShort(2131755097);
                         // The remaining list is stored under mClassifyName, and RESULT_OK tells
                         // the caller to reload.
-                        s.b().h(mClassifyName, f_2.c(mBookBeans));
+                        SPUtils.getInstance().put(mClassifyName, GsonUtils.toJson(mBookBeans));
                         setResult(RESULT_OK);
                         onBackPressed();
                     }
@@ -158,13 +176,13 @@ public class BookManagerActivity extends BaseAc<c_2> {
                 // Checks run in order: cover, then file, then a non-blank name. Each failure shows
                 // its own message.
                 if (mBookCover == null) {
-                    ToastUtils.d(2131755228);
+                    ToastUtils.showShort(2131755228);
                 } else if (mBookPath == null) {
-                    ToastUtils.d(2131755234);
-                } else if (!mDataBinding.n.getText().toString().trim().equals("")) {
+                    ToastUtils.showShort(2131755234);
+                } else if (!mDataBinding.etBookName.getText().toString().trim().equals("")) {
                     ModifyBook();
                 } else {
-                    ToastUtils.d(2131755229);
+                    ToastUtils.showShort(2131755229);
                 }
                 return;
             default:
@@ -180,9 +198,9 @@ public class BookManagerActivity extends BaseAc<c_2> {
             if (requestCode == ENTER_ADD_BOOK_CODE) {
                 // The file picker is expected to return the chosen path in the "bookPath" extra.
                 mBookPath = data.getStringExtra("bookPath");
-                String s = e_2.j(mBookPath);
+                String s = FileUtils.getFileName(mBookPath);
                 mFileName = s;
-                mDataBinding.y.setText(s);
+                mDataBinding.tvBookFileName.setText(s);
             }
         }
     }
@@ -192,9 +210,9 @@ public class BookManagerActivity extends BaseAc<c_2> {
      * the classify name decides which list receives it.
      */
     private void ModifyBook() {
-        String classifyName = sBookBean.c;
+        String classifyName = sBookBean.name;
         for (int i = 0; i < mBookBeans.size(); i++) {
-            f.a.c.a bookBean = mBookBeans.get(i);
+            ClassifyBean bookBean = mBookBeans.get(i);
             if (bookBean.equals(sBookBean)) {
                 mBookBeans.remove(i);
                 i--;
@@ -204,25 +222,25 @@ public class BookManagerActivity extends BaseAc<c_2> {
         // saved without the old entry.
         if (!classifyName.equals(mClassifyName)) {//不相同
             Log.e("BookManagerActivity", "不等于");
-            List<f.a.c.a> bookBeans = f_2.a(s.b().f(mClassifyName), new c.f.b.c.a<List<f.a.c.a>>() {
+            List<ClassifyBean> bookBeans = GsonUtils.fromJson(SPUtils.getInstance().getString(mClassifyName), new TypeToken<List<ClassifyBean>>() {
             }.getType());
             // Both branches append the same entry. An empty or missing list is simply replaced by
             // a new one first.
             if (bookBeans == null || bookBeans.size() == 0) {//目标分类下没有书籍则新建列表
                 bookBeans = new ArrayList<>();
-                f.a.c.a bookBean = new f.a.c.a(mClassifyCover, mClassifyName, mBookCover, mBookPath, mDataBinding.n.getText().toString().trim(), v.c(v.b(), "yyyy-MM-dd HH:mm:ss"));
+                ClassifyBean bookBean = new ClassifyBean(mClassifyCover, mClassifyName, mBookCover, mBookPath, mDataBinding.etBookName.getText().toString().trim(), TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd HH:mm:ss"));
                 bookBeans.add(bookBean);
             } else {
-                f.a.c.a bookBean = new f.a.c.a(mClassifyCover, mClassifyName, mBookCover, mBookPath, mDataBinding.n.getText().toString().trim(), v.c(v.b(), "yyyy-MM-dd HH:mm:ss"));
+                ClassifyBean bookBean = new ClassifyBean(mClassifyCover, mClassifyName, mBookCover, mBookPath, mDataBinding.etBookName.getText().toString().trim(), TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd HH:mm:ss"));
                 bookBeans.add(bookBean);
             }
-            s.b().h(mClassifyName, f_2.c(bookBeans));
-            s.b().h(classifyName, f_2.c(mBookBeans));
+            SPUtils.getInstance().put(mClassifyName, GsonUtils.toJson(bookBeans));
+            SPUtils.getInstance().put(classifyName, GsonUtils.toJson(mBookBeans));
         } else {//相同，则只是改变原书籍
             Log.e("BookManagerActivity", "等于");
-            f.a.c.a bookBean = new f.a.c.a(mClassifyCover, mClassifyName, mBookCover, mBookPath, mDataBinding.n.getText().toString().trim(), v.c(v.b(), "yyyy-MM-dd HH:mm:ss"));
+            ClassifyBean bookBean = new ClassifyBean(mClassifyCover, mClassifyName, mBookCover, mBookPath, mDataBinding.etBookName.getText().toString().trim(), TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd HH:mm:ss"));
             mBookBeans.add(bookBean);
-            s.b().h(mClassifyName, f_2.c(mBookBeans));
+            SPUtils.getInstance().put(mClassifyName, GsonUtils.toJson(mBookBeans));
         }
         setResult(RESULT_OK);
         finish();
@@ -230,20 +248,20 @@ public class BookManagerActivity extends BaseAc<c_2> {
 
     private void saveBook() {
         if (mBookCover == null) {
-            ToastUtils.d(2131755228);
+            ToastUtils.showShort(2131755228);
         } else if (mBookPath == null) {
-            ToastUtils.d(2131755234);
+            ToastUtils.showShort(2131755234);
         } else {
-            if (!mDataBinding.n.getText().toString().trim().equals("")) {
+            if (!mDataBinding.etBookName.getText().toString().trim().equals("")) {
                 // In add mode, sBookBean supplies the classify cover and name, and the new book is
                 // appended to that classify's list.
-                f.a.c.a bookBean = new f.a.c.a(sBookBean.a, sBookBean.c, mBookCover, mBookPath, mDataBinding.n.getText().toString().trim(), v.c(v.b(), "yyyy-MM-dd HH:mm:ss"));
+                ClassifyBean bookBean = new ClassifyBean(sBookBean.cover, sBookBean.name, mBookCover, mBookPath, mDataBinding.etBookName.getText().toString().trim(), TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd HH:mm:ss"));
                 mBookBeans.add(bookBean);
-                s.b().h(sBookBean.c, f_2.c(mBookBeans));
+                SPUtils.getInstance().put(sBookBean.name, GsonUtils.toJson(mBookBeans));
                 setResult(RESULT_OK);
                 finish();
             } else {
-                ToastUtils.d(2131755229);
+                ToastUtils.showShort(2131755229);
             }
         }
     }

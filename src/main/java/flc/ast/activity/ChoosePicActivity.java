@@ -93,7 +93,7 @@ public class ChoosePicActivity extends BaseAc<ActivityChoosePicBinding> {
     public void onClickCallback(View view) {
         if (view.getId() == R.id.titleText) {
             if (!hasPermission) {
-                ToastUtils.d("还未同意权限");
+                ToastUtils.showShort("还未同意权限");
                 return;
             }
 
@@ -105,7 +105,7 @@ public class ChoosePicActivity extends BaseAc<ActivityChoosePicBinding> {
                 setResult(RESULT_OK, intent);
                 finish();
             } else {
-                ToastUtils.d("请先选择照片");
+                ToastUtils.showShort("请先选择照片");
             }
         }
     }

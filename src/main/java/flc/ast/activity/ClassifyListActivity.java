@@ -5,14 +5,20 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.c.a.d.f_2;
-import c.c.a.d.s;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.valtaza.novelreader.model.BookConverter;
 import com.valtaza.novelreader.read.ReadActivity;
 import com.valtaza.novelreader.read.bean.CollBookBean;
 
-import f.a.d.e_2;
+import flc.ast.adapter.BookListAdapter;
+import flc.ast.bean.ClassifyBean;
+import flc.ast.databinding.ActivityClassifyListBinding;
 
 import flc.ast.BaseAc;
 import flc.ast.dialog.BookDeleteDialog;
@@ -30,21 +36,21 @@ import java.util.List;
 /**
  * 分类详情页面
  */
-public class ClassifyListActivity extends BaseAc<e_2> {
+public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
 
     /**
-     * Category being shown; it must be set before this screen starts. Its name c is also the key
+     * Category being shown; it must be set before this screen starts. Its name is also the key
      * its book list is stored under.
      */
-    public static f.a.c.a sBookBean;
+    public static ClassifyBean sBookBean;
     /**
      * Request codes: onActivityResult reloads for a book add or edit and closes for a category
      * change.
      */
     public int ENTER_ADD_BOOK_CODE = 400;
     public int ENTER_MODIFY_CLASSIFY_CODE = 440;
-    public List<f.a.c.a> mBookBeans;
-    public f.a.b.a mBookListAdapter;
+    public List<ClassifyBean> mBookBeans;
+    public BookListAdapter mBookListAdapter;
     public BookDeleteDialog mDeleteDialog;
     public BookEditDialog mBookEditDialog;
     public int ENTER_MODIFY_BOOK_CODE = 444;
@@ -56,20 +62,20 @@ public class ClassifyListActivity extends BaseAc<e_2> {
     }
 
     /**
-     * Sorts in place by the timestamp string in g, later times first. Each g must match yyyy-MM-dd
+     * Sorts in place by the timestamp string in time, later times first. Each time must match yyyy-MM-dd
      * HH:mm:ss (for example 2021-03-05 14:07:09); otherwise stringToDate returns null and the
      * comparison throws.
      */
-    private void getSortShotBefore(List<f.a.c.a> mBookBeans) {
+    private void getSortShotBefore(List<ClassifyBean> mBookBeans) {
         // newest first
         Collections.sort(mBookBeans, new Comparator() {
             @Override
             public int compare(Object o, Object t1) {
-                f.a.c.a poBj1 = (f.a.c.a) o;
-                f.a.c.a poBj2 = (f.a.c.a) t1;
-                Date date1 = stringToDate(poBj1.g,
+                ClassifyBean poBj1 = (ClassifyBean) o;
+                ClassifyBean poBj2 = (ClassifyBean) t1;
+                Date date1 = stringToDate(poBj1.time,
                         "yyyy-MM-dd HH:mm:ss");
-                Date date2 = stringToDate(poBj2.g,
+                Date date2 = stringToDate(poBj2.time,
                         "yyyy-MM-dd HH:mm:ss");
                 if (date1.before(date2)) {
                     return 1;
@@ -93,7 +99,7 @@ public class ClassifyListActivity extends BaseAc<e_2> {
 
     @Override
     public void initData() {
-        ((e_2) mDataBinding).u.setText(sBookBean.c);
+        mDataBinding.tvClassifyName.setText(sBookBean.name);
 
 
         getNowBookData();
@@ -106,24 +112,24 @@ public class ClassifyListActivity extends BaseAc<e_2> {
      */
     private void getNowBookData() {
         mBookBeans.clear();
-        List<f.a.c.a> myBookBeanList = (List<f.a.c.a>) f_2.a(s.b().f(sBookBean.c), new c.f.b.c.a<List<f.a.c.a>>() {
+        List<ClassifyBean> myBookBeanList = (List<ClassifyBean>) GsonUtils.fromJson(SPUtils.getInstance().getString(sBookBean.name), new TypeToken<List<ClassifyBean>>() {
         }.getType());
         // No stored list, or an empty one: show the empty-state views and hide the list. The
         // adapter is left untouched.
         if (myBookBeanList == null || myBookBeanList.size() == 0) {
-            ((e_2) mDataBinding).t.setVisibility(View.GONE);
-            ((e_2) mDataBinding).r.setVisibility(View.VISIBLE);
-            ((e_2) mDataBinding).q.setVisibility(View.GONE);
-            ((e_2) mDataBinding).o.setVisibility(View.GONE);
-            ((e_2) mDataBinding).p.setVisibility(View.VISIBLE);
+            mDataBinding.rvBook.setVisibility(View.GONE);
+            mDataBinding.llBookEmpty.setVisibility(View.VISIBLE);
+            mDataBinding.ivClassifyManage.setVisibility(View.GONE);
+            mDataBinding.ivAddBook.setVisibility(View.GONE);
+            mDataBinding.tvAddBookEmpty.setVisibility(View.VISIBLE);
         } else {
-            ((e_2) mDataBinding).p.setVisibility(View.GONE);
-            ((e_2) mDataBinding).o.setVisibility(View.VISIBLE);
-            ((e_2) mDataBinding).q.setVisibility(View.VISIBLE);
-            ((e_2) mDataBinding).r.setVisibility(View.GONE);
-            ((e_2) mDataBinding).t.setVisibility(View.VISIBLE);
-            if (!sBookBean.c.equals("现代") && !sBookBean.c.equals("古代") && !sBookBean.c.equals("都市") && !sBookBean.c.equals("校园")) {
-                ((e_2) mDataBinding).q.setVisibility(View.VISIBLE);
+            mDataBinding.tvAddBookEmpty.setVisibility(View.GONE);
+            mDataBinding.ivAddBook.setVisibility(View.VISIBLE);
+            mDataBinding.ivClassifyManage.setVisibility(View.VISIBLE);
+            mDataBinding.llBookEmpty.setVisibility(View.GONE);
+            mDataBinding.rvBook.setVisibility(View.VISIBLE);
+            if (!sBookBean.name.equals("现代") && !sBookBean.name.equals("古代") && !sBookBean.name.equals("都市") && !sBookBean.name.equals("校园")) {
+                mDataBinding.ivClassifyManage.setVisibility(View.VISIBLE);
             }
             // Sort the copy before handing it to the adapter, so the newest book is shown first.
             mBookBeans.addAll(myBookBeanList);
@@ -135,13 +141,13 @@ public class ClassifyListActivity extends BaseAc<e_2> {
     @Override
     public void initView() {
 
-        getStartEvent5(((e_2) mDataBinding).s);
+        getStartEvent5(mDataBinding.event5Container);
 
         // Created here because getNowBookData clears it, so it must exist before initData runs.
         mBookBeans = new ArrayList<>();
-        ((e_2) mDataBinding).t.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-        mBookListAdapter = new f.a.b.a();
-        ((e_2) mDataBinding).t.setAdapter(mBookListAdapter);
+        mDataBinding.rvBook.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        mBookListAdapter = new BookListAdapter();
+        mDataBinding.rvBook.setAdapter(mBookListAdapter);
 
         // Whole-row clicks and clicks on the child view registered below both come to
         // onItemClickCallback, which tells them apart by view id.
@@ -149,11 +155,11 @@ public class ClassifyListActivity extends BaseAc<e_2> {
         mBookListAdapter.addChildClickViewIds(2131296522);
         mBookListAdapter.setOnItemChildClickListener(this);
 
-        ((e_2) mDataBinding).n.setOnClickListener(this);
-        ((e_2) mDataBinding).q.setOnClickListener(this);
-        ((e_2) mDataBinding).o.setOnClickListener(this);
-        ((e_2) mDataBinding).p.setOnClickListener(this);
-        ((e_2) mDataBinding).u.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivClassifyEdit.setOnClickListener(this);
+        mDataBinding.ivClassifyManage.setOnClickListener(this);
+        mDataBinding.ivAddBook.setOnClickListener(this);
+        mDataBinding.tvAddBookEmpty.setOnClickListener(this);
+        mDataBinding.tvClassifyName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Reports RESULT_OK before leaving through the title view.
@@ -164,37 +170,37 @@ public class ClassifyListActivity extends BaseAc<e_2> {
     }
 
     @Override
-    public void onItemClickCallback(c.a.a.a.a.a<?, ?> baseQuickAdapter, View view, int position) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
         switch (view.getId()) {
             // Child view click: edit, rename or delete the book at position.
             case 2131296522:
                 mBookEditDialog = new BookEditDialog(ClassifyListActivity.this);
-                mBookEditDialog.setListener(new BookEditDialog.a() {
+                mBookEditDialog.setListener(new BookEditDialog.OnBookEditListener() {
                     @Override
                     public void edit() {
                         // Hands the book over through static fields, which must be set before the
                         // activity starts.
                         BookManagerActivity.sAddType = false;
-                        BookManagerActivity.sClassifyName = sBookBean.c;
-                        BookManagerActivity.sBookBean = ((f.a.c.a) mBookListAdapter.getItem(position));
+                        BookManagerActivity.sClassifyName = sBookBean.name;
+                        BookManagerActivity.sBookBean = ((ClassifyBean) mBookListAdapter.getItem(position));
                         startActivityForResult(new Intent(mContext, BookManagerActivity.class), ENTER_MODIFY_BOOK_CODE);
                     }
 
                     @Override
-                    public void a() {
+                    public void onMove() {
                         mRenameDialog = new RenameDialog(mContext);
-                        mRenameDialog.setListener(new RenameDialog.c_2() {
+                        mRenameDialog.setListener(new RenameDialog.OnRenameListener() {
                             @Override
-                            public void a(String newName) {
+                            public void onRename(String newName) {
                                 // Renames every entry equal to the tapped item, then stores the
                                 // whole list under the category name and reloads.
                                 for (int i = 0; i < mBookBeans.size(); i++) {
                                     if (mBookBeans.get(i).equals(mBookListAdapter.getItem(position))) {
-                                        ((f.a.c.a) mBookBeans.get(i)).f = newName;
+                                        ((ClassifyBean) mBookBeans.get(i)).bookName = newName;
                                     }
                                 }
-                                s.b().h(sBookBean.c, f_2.c(mBookBeans));
-                                ToastUtils.d(2131755173);
+                                SPUtils.getInstance().put(sBookBean.name, GsonUtils.toJson(mBookBeans));
+                                ToastUtils.showShort(2131755173);
                                 initData();
                             }
                         });
@@ -202,12 +208,12 @@ public class ClassifyListActivity extends BaseAc<e_2> {
                     }
 
                     @Override
-                    public void b() {
+                    public void onDelete() {
                         mDeleteDialog = new BookDeleteDialog(mContext);
                         mDeleteDialog.setmHint(getString(2131755096));
-                        mDeleteDialog.setListener(new BookDeleteDialog.c_2() {
+                        mDeleteDialog.setListener(new BookDeleteDialog.OnDeleteListener() {
                             @Override
-                            public void a() {
+                            public void onConfirm() {
                                 // Step back after a removal so the element that slid into slot i
                                 // is still checked. Every equal entry is removed.
                                 for (int i = 0; i < mBookBeans.size(); i++) {
@@ -216,8 +222,8 @@ public class ClassifyListActivity extends BaseAc<e_2> {
                                         i--;
                                     }
                                 }
-                                s.b().h(sBookBean.c, f_2.c(mBookBeans));
-                                ToastUtils.d(2131755097);
+                                SPUtils.getInstance().put(sBookBean.name, GsonUtils.toJson(mBookBeans));
+                                ToastUtils.showShort(2131755097);
                                 initData();
                             }
                         });
@@ -227,10 +233,10 @@ public class ClassifyListActivity extends BaseAc<e_2> {
                 mBookEditDialog.show();
                 break;
             default:
-                // A row click opens the reader for the book's e value. If the lookup returns null,
+                // A row click opens the reader for the book's file. If the lookup returns null,
                 // nothing opens.
-                CollBookBean collBook = c.m.d.m.a.a(c.c.a.d.e_2.g(
-                        ((f.a.c.a) mBookListAdapter.getItem(position)).e
+                CollBookBean collBook = BookConverter.fromFile(FileUtils.getFileByPath(
+                        ((ClassifyBean) mBookListAdapter.getItem(position)).bookPath
                 ));
                 if (collBook != null) {
                     ReadActivity.start(mContext, collBook, true);

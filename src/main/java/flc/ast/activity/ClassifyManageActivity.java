@@ -5,14 +5,21 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 
-import c.c.a.d.f_2;
-import c.c.a.d.s;
-import c.c.a.d.v;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
+import com.valtaza.picselect.PhotoSelector;
+import com.valtaza.picselect.config.SelectBuilder;
+import com.valtaza.picselect.config.SelectConfig;
+import com.valtaza.picselect.listener.OnSelectResultListener;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import f.a.d.g_2;
+import flc.ast.bean.ClassifyBean;
+import flc.ast.databinding.ActivityClassifyManageBinding;
 
 import flc.ast.BaseAc;
 import flc.ast.dialog.BookDeleteDialog;
@@ -23,18 +30,18 @@ import java.util.List;
 /**
  * 分类管理页
  */
-public class ClassifyManageActivity extends BaseAc<g_2> {
+public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding> {
 
     /**
      * Set to true to create a new category, or false to edit sBookBean. Both must be set before
      * this screen starts.
      */
     public static boolean sAddType;
-    public static f.a.c.a sBookBean;
+    public static ClassifyBean sBookBean;
 
     public int ENTER_CHOOSE_PHOTO_CODE = 300;
     public String mPhotoPath;
-    public List<f.a.c.a> mBookBeanList;
+    public List<ClassifyBean> mBookBeanList;
     /**
      * Set when the entered name matches an existing category.
      */
@@ -44,9 +51,9 @@ public class ClassifyManageActivity extends BaseAc<g_2> {
      * Categories loaded in initData. The duplicate checks, delete and rename all read or write
      * this list.
      */
-    public List<f.a.c.a> mInitBookList;
+    public List<ClassifyBean> mInitBookList;
     public String mClassifyName;
-    public List<f.a.c.a> mNewBookBeans;
+    public List<ClassifyBean> mNewBookBeans;
 
 
     @Override
@@ -59,7 +66,7 @@ public class ClassifyManageActivity extends BaseAc<g_2> {
 
         mNewBookBeans = new ArrayList<>();
 
-        ((g_2) mDataBinding).p.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.tvClassifyBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
@@ -68,10 +75,10 @@ public class ClassifyManageActivity extends BaseAc<g_2> {
         mBookBeanList = new ArrayList<>();
         mInitBookList = new ArrayList<>();
 
-        ((g_2) mDataBinding).q.setOnClickListener(this);
-        ((g_2) mDataBinding).o.setOnClickListener(this);
-        ((g_2) mDataBinding).r.setOnClickListener(this);
-        ((g_2) mDataBinding).s.setOnClickListener(this);
+        mDataBinding.tvCreateClassify.setOnClickListener(this);
+        mDataBinding.ivClassifyCover.setOnClickListener(this);
+        mDataBinding.ivDelete.setOnClickListener(this);
+        mDataBinding.tvSaveClassify.setOnClickListener(this);
 
     }
 
@@ -79,7 +86,7 @@ public class ClassifyManageActivity extends BaseAc<g_2> {
      * Appends without clearing. A missing stored list leaves it unchanged.
      */
     private void getAllClassifyData() {
-        List<f.a.c.a> initBookList = (List<f.a.c.a>) f_2.a(s.b().f("classify"), new c.f.b.c.a<List<f.a.c.a>>() {
+        List<ClassifyBean> initBookList = (List<ClassifyBean>) GsonUtils.fromJson(SPUtils.getInstance().getString("classify"), new TypeToken<List<ClassifyBean>>() {
         }.getType());
         if (initBookList != null)
             mInitBookList.addAll(initBookList);
@@ -89,25 +96,25 @@ public class ClassifyManageActivity extends BaseAc<g_2> {
     public void initData() {
 
         if (sAddType) {
-            ((g_2) mDataBinding).u.setText(2131755035);
-            ((g_2) mDataBinding).t.setVisibility(View.GONE);
-            ((g_2) mDataBinding).q.setVisibility(View.VISIBLE);
+            mDataBinding.tvClassifyTitle.setText(2131755035);
+            mDataBinding.llEditClassify.setVisibility(View.GONE);
+            mDataBinding.tvCreateClassify.setVisibility(View.VISIBLE);
         } else {
-            ((g_2) mDataBinding).u.setText(2131755099);
-            ((g_2) mDataBinding).n.setText(sBookBean.c);
-            // With no image path, show the built-in resource b. Otherwise keep the path in
+            mDataBinding.tvClassifyTitle.setText(2131755099);
+            mDataBinding.etClassifyName.setText(sBookBean.name);
+            // With no image path, show the built-in resource. Otherwise keep the path in
             // mPhotoPath, so saving without picking again keeps the same image.
-            if (sBookBean.a == null) {
-                ((g_2) mDataBinding).o.setImageResource(sBookBean.b);
+            if (sBookBean.cover == null) {
+                mDataBinding.ivClassifyCover.setImageResource(sBookBean.coverRes);
             } else {
-                c.d.a.b.f(this).j(sBookBean.a).x(((g_2) mDataBinding).o);
-                mPhotoPath = sBookBean.a;
+                Glide.with(this).load(sBookBean.cover).into(mDataBinding.ivClassifyCover);
+                mPhotoPath = sBookBean.cover;
             }
-            ((g_2) mDataBinding).t.setVisibility(View.VISIBLE);
-            ((g_2) mDataBinding).q.setVisibility(View.GONE);
+            mDataBinding.llEditClassify.setVisibility(View.VISIBLE);
+            mDataBinding.tvCreateClassify.setVisibility(View.GONE);
             // The original name is the key of this category's books. The rename step needs it to
             // move them.
-            mClassifyName = sBookBean.c;
+            mClassifyName = sBookBean.name;
         }
 
         getAllClassifyData();
@@ -117,51 +124,51 @@ public class ClassifyManageActivity extends BaseAc<g_2> {
     @Override
     public void onClickCallback(View v) {
         ToastUtils tu = null;
-        List<f.a.c.a> classifyData = null;
+        List<ClassifyBean> classifyData = null;
         switch (v.getId()) {
             case 2131296506:
                 // pick a single photo as the classify icon
-                c.m.e.a picker = new c.m.e.a(this);
-                c.m.e.i.b selection = new c.m.e.i.b(c.m.e.i.a.a_2.PHOTO, picker);
-                c.m.e.i.a config = selection.a_4;
-                config.d = false;
-                config.b = 1;
+                PhotoSelector picker = new PhotoSelector(this);
+                SelectBuilder selection = new SelectBuilder(SelectConfig.MediaType.PHOTO, picker);
+                SelectConfig config = selection.config;
+                config.showCamera = false;
+                config.maxCount = 1;
                 // The picked result arrives here, and the first entry's path becomes the icon.
-                selection.a(new c.m.e.j.b() {
+                selection.start(new OnSelectResultListener() {
                     @Override
-                    public void a(Object result) {
+                    public void onResult(Object result) {
                         List<SelectMediaEntity> selectList = (List<SelectMediaEntity>) result;
                         mPhotoPath = selectList.get(0).getPath();
-                        c.d.a.b.f(ClassifyManageActivity.this).j(mPhotoPath).x(((g_2) mDataBinding).o);
+                        Glide.with(ClassifyManageActivity.this).load(mPhotoPath).into(mDataBinding.ivClassifyCover);
                     }
                 });
                 return;
             case 2131296519:
                 // A new category needs both an image and a non-blank name.
                 if (mPhotoPath == null) {
-                    ToastUtils.d(2131755230);
+                    ToastUtils.showShort(2131755230);
                     return;
                 }
-                if (((g_2) mDataBinding).n.getText().toString().trim().equals("")) {
-                    ToastUtils.d(2131755231);
+                if (mDataBinding.etClassifyName.getText().toString().trim().equals("")) {
+                    ToastUtils.showShort(2131755231);
                     return;
                 }
                 mBookBeanList.clear();
-                classifyData = (List<f.a.c.a>) f_2.a(s.b().f("classify"), new c.f.b.c.a<List<f.a.c.a>>() {
+                classifyData = (List<ClassifyBean>) GsonUtils.fromJson(SPUtils.getInstance().getString("classify"), new TypeToken<List<ClassifyBean>>() {
                 }.getType());
                 // The duplicate check compares the trimmed name against the stored list and
                 // against the list loaded at start.
                 if (classifyData != null) {
                     isCreateExit = false;
                     for (int i = 0; i < classifyData.size(); i++) {
-                        if (classifyData.get(i).c.equals(((g_2) mDataBinding).n.getText().toString().trim())) {
+                        if (classifyData.get(i).name.equals(mDataBinding.etClassifyName.getText().toString().trim())) {
                             isCreateExit = true;
                             break;
                         }
                     }
                 }
                 for (int i = 0; i < mInitBookList.size(); i++) {
-                    if (mInitBookList.get(i).c.equals(((g_2) mDataBinding).n.getText().toString().trim())) {
+                    if (mInitBookList.get(i).name.equals(mDataBinding.etClassifyName.getText().toString().trim())) {
                         isCreateExit = true;
                         break;
                     }
@@ -176,8 +183,8 @@ public class ClassifyManageActivity extends BaseAc<g_2> {
                 if (classifyData != null) {
                     mBookBeanList.addAll(classifyData);
                 }
-                mBookBeanList.add(new f.a.c.a(mPhotoPath, ((g_2) mDataBinding).n.getText().toString(), v.c(v.b(), getString(2131755107))));
-                s.b().h("classify", f_2.c(mBookBeanList));
+                mBookBeanList.add(new ClassifyBean(mPhotoPath, mDataBinding.etClassifyName.getText().toString(), TimeUtils.date2String(TimeUtils.getNowDate(), getString(2131755107))));
+                SPUtils.getInstance().put("classify", GsonUtils.toJson(mBookBeanList));
                 setResult(RESULT_OK);
                 finish();
 
@@ -186,9 +193,9 @@ public class ClassifyManageActivity extends BaseAc<g_2> {
                 mDeleteDialog = new BookDeleteDialog(this);
                 mDeleteDialog.setmHint(getString(2131755095));
                 mDeleteDialog.show();
-                mDeleteDialog.setListener(new BookDeleteDialog.c_2() {
+                mDeleteDialog.setListener(new BookDeleteDialog.OnDeleteListener() {
                     @Override
-                    public void a() {
+                    public void onConfirm() {
                         // Removes every entry equal to sBookBean, stepping i back so the next one
                         // is not skipped, then stores the rest.
                         for (int i = 0; i < mInitBookList.size(); i++) {
@@ -197,8 +204,8 @@ public class ClassifyManageActivity extends BaseAc<g_2> {
                                 i--;
                             }
                         }
-                        s.b().h("classify", f_2.c(mInitBookList));
-                        ToastUtils.d(2131755097);
+                        SPUtils.getInstance().put("classify", GsonUtils.toJson(mInitBookList));
+                        ToastUtils.showShort(2131755097);
                         setResult(RESULT_OK);
                         onBackPressed();
                     }
@@ -206,19 +213,19 @@ public class ClassifyManageActivity extends BaseAc<g_2> {
                 return;
             // Saving edits runs the same duplicate check as creation.
             case 2131296540:
-                classifyData = (List<f.a.c.a>) f_2.a(s.b().f("classify"), new c.f.b.c.a<List<f.a.c.a>>() {
+                classifyData = (List<ClassifyBean>) GsonUtils.fromJson(SPUtils.getInstance().getString("classify"), new TypeToken<List<ClassifyBean>>() {
                 }.getType());
                 if (classifyData != null) {
                     isCreateExit = false;
                     for (int i = 0; i < classifyData.size(); i++) {
-                        if (classifyData.get(i).c.equals(((g_2) mDataBinding).n.getText().toString().trim())) {
+                        if (classifyData.get(i).name.equals(mDataBinding.etClassifyName.getText().toString().trim())) {
                             isCreateExit = true;
                             break;
                         }
                     }
                 }
                 for (int i = 0; i < mInitBookList.size(); i++) {
-                    if (mInitBookList.get(i).c.equals(((g_2) mDataBinding).n.getText().toString().trim())) {
+                    if (mInitBookList.get(i).name.equals(mDataBinding.etClassifyName.getText().toString().trim())) {
                         isCreateExit = true;
                         break;
                     }
@@ -228,20 +235,20 @@ public class ClassifyManageActivity extends BaseAc<g_2> {
                     break;
                 }
                 // An empty name saves nothing and returns silently.
-                if (!TextUtils.isEmpty(((g_2) mDataBinding).n.getText().toString())) {
+                if (!TextUtils.isEmpty(mDataBinding.etClassifyName.getText().toString())) {
                     for (int i = 0; i < mInitBookList.size(); i++) {
                         // Updates the icon and name of every entry equal to sBookBean. The new
                         // name is stored as typed.
                         if (mInitBookList.get(i).equals(sBookBean)) {
-                            mInitBookList.get(i).a = mPhotoPath;
-                            mInitBookList.get(i).c = ((g_2) mDataBinding).n.getText().toString();
+                            mInitBookList.get(i).cover = mPhotoPath;
+                            mInitBookList.get(i).name = mDataBinding.etClassifyName.getText().toString();
                         }
                     }
-                    s.b().h("classify", f_2.c(mInitBookList));
+                    SPUtils.getInstance().put("classify", GsonUtils.toJson(mInitBookList));
                     // Read the old key's books before clearing that key. In the reverse order the
                     // list would be lost.
-                    List<f.a.c.a> oldBookBeans = (List<f.a.c.a>) f_2.a(
-                            s.b().f(mClassifyName), new c.f.b.c.a<List<f.a.c.a>>() {
+                    List<ClassifyBean> oldBookBeans = (List<ClassifyBean>) GsonUtils.fromJson(
+                            SPUtils.getInstance().getString(mClassifyName), new TypeToken<List<ClassifyBean>>() {
                             }.getType()
                     );
                     mNewBookBeans.clear();
@@ -249,10 +256,10 @@ public class ClassifyManageActivity extends BaseAc<g_2> {
                         mNewBookBeans.addAll(oldBookBeans);
                     }
                     // move the books from the old classify key to the new name
-                    s.b().h(mClassifyName, f_2.c(null));
+                    SPUtils.getInstance().put(mClassifyName, GsonUtils.toJson(null));
                     // Books are stored under the trimmed new name.
-                    s.b().h(((g_2) mDataBinding).n.getText().toString().trim(), f_2.c(mNewBookBeans));
-                    ToastUtils.d(2131755173);
+                    SPUtils.getInstance().put(mDataBinding.etClassifyName.getText().toString().trim(), GsonUtils.toJson(mNewBookBeans));
+                    ToastUtils.showShort(2131755173);
                     setResult(RESULT_OK);
                     onBackPressed();
                 }
@@ -262,10 +269,8 @@ public class ClassifyManageActivity extends BaseAc<g_2> {
         }
         // Only the duplicate-name paths reach this point, and both set tu first. Every other case
         // returns before it.
-        tu.a_4 = Gravity.CENTER;
-        tu.b_3 = 0;
-        tu.c_4 = 0;
-        tu.b(2131755055);
+        tu.setGravity(Gravity.CENTER, 0, 0);
+        tu.show(2131755055);
     }
 
     @Override
@@ -274,7 +279,7 @@ public class ClassifyManageActivity extends BaseAc<g_2> {
         if (resultCode == RESULT_OK) {
             // Reloads the preview from the current mPhotoPath.
             if (requestCode == ENTER_CHOOSE_PHOTO_CODE) {
-                c.d.a.b.f(this).j(mPhotoPath).x(((g_2) mDataBinding).o);
+                Glide.with(this).load(mPhotoPath).into(mDataBinding.ivClassifyCover);
             }
         }
     }

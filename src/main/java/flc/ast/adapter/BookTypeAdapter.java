@@ -26,7 +26,7 @@ public class BookTypeAdapter extends BaseDBRVAdapter<BookTypeBean, ItemBookTypeB
         dataBinding.textView.setText(item.name);
         // Both branches set the background and the text color, so a recycled row never keeps the
         // other state's colors.
-        if (item.selected) {
+        if (item.checked) {
             // ARGB: alpha 0x1F (31/255, about 12%) over the same red used for the selected text.
             dataBinding.rootLayout.setBackgroundColor(Color.parseColor("#1F9D3D3E"));
             dataBinding.textView.setTextColor(Color.parseColor("#9D3D3E"));

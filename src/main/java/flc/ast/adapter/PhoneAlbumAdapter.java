@@ -1,6 +1,7 @@
 package flc.ast.adapter;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -19,7 +20,7 @@ public class PhoneAlbumAdapter extends StkProviderMultiAdapter<SelectMediaEntity
         addItemProvider(new PhoneAlbumItemProvider());
     }
 
-    public class PhoneAlbumItemProvider extends s.a {
+    public class PhoneAlbumItemProvider extends BaseItemProvider {
 
         @Override
         public int getItemViewType() {

@@ -26,7 +26,7 @@ public abstract class ActivityChoosePicBinding extends ViewDataBinding {
   public final ImageView imageSecond;
 
   @NonNull
-  public final RecyclerView recyclerViewDiscover;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final StkTextView titleText;
@@ -42,7 +42,7 @@ public abstract class ActivityChoosePicBinding extends ViewDataBinding {
     this.containerLayout = containerLayout;
     this.imageFirst = imageFirst;
     this.imageSecond = imageSecond;
-    this.recyclerViewDiscover = recyclerViewDiscover;
+    this.recyclerView = recyclerViewDiscover;
     this.titleText = titleText;
   }
 }

@@ -17,12 +17,12 @@ public abstract class ItemBookTypeBinding extends ViewDataBinding {
   public final StkLinearLayout rootLayout;
 
   @NonNull
-  public final TextView textString;
+  public final TextView textView;
 
   public ItemBookTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       StkLinearLayout rootLayout, TextView textString) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.textString = textString;
+    this.textView = textString;
   }
 }

@@ -7,15 +7,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.a.a.a.a.BaseQuickAdapter;
-import c.a.a.a.a.h.OnItemClickListener;
-import c.c.a.d.JsonUtils;
-import c.c.a.d.SpUtils;
-import c.f.b.c.TypeToken;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.google.gson.reflect.TypeToken;
 
-import f.a.b.ClassifyAdapter;
-import f.a.c.ClassifyBean;
-import f.a.d.DialogBookClassifyListBinding;
+import flc.ast.adapter.ClassifyAdapter;
+import flc.ast.bean.ClassifyBean;
+import flc.ast.databinding.DialogBookClassifyListBinding;
 
 import flc.ast.R;
 
@@ -52,9 +52,9 @@ public class BookClassifyListDialog extends BaseSmartDialog<DialogBookClassifyLi
 
     @Override
     public void initView(View view) {
-        mDataBinding.n.setLayoutManager(new LinearLayoutManager(getContext()));
+        mDataBinding.rvClassify.setLayoutManager(new LinearLayoutManager(getContext()));
         mClassifyAdapter = new ClassifyAdapter();
-        mDataBinding.n.setAdapter(mClassifyAdapter);
+        mDataBinding.rvClassify.setAdapter(mClassifyAdapter);
         mClassifyAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -66,7 +66,7 @@ public class BookClassifyListDialog extends BaseSmartDialog<DialogBookClassifyLi
             }
         });
         getClassifyData();
-        mDataBinding.o.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.tvClassifyClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -80,14 +80,14 @@ public class BookClassifyListDialog extends BaseSmartDialog<DialogBookClassifyLi
      * nothing.
      */
     private void getClassifyData() {
-        List<ClassifyBean> userClassifyBeans = JsonUtils.fromJson(SpUtils.getInstance().getString("classify"), new TypeToken<List<ClassifyBean>>() {
+        List<ClassifyBean> userClassifyBeans = GsonUtils.fromJson(SPUtils.getInstance().getString("classify"), new TypeToken<List<ClassifyBean>>() {
         }.getType());
         if (userClassifyBeans != null && userClassifyBeans.size() != 0) {
             for (int i = 0; i < userClassifyBeans.size(); i++) {
                 mClassifyList.add(userClassifyBeans.get(i).name);
             }
         }
-        List<ClassifyBean> initClassifyBeans = JsonUtils.fromJson(SpUtils.getInstance().getString("init"), new TypeToken<List<ClassifyBean>>() {
+        List<ClassifyBean> initClassifyBeans = GsonUtils.fromJson(SPUtils.getInstance().getString("init"), new TypeToken<List<ClassifyBean>>() {
         }.getType());
         if (initClassifyBeans != null && initClassifyBeans.size() != 0) {
             for (int i = 0; i < initClassifyBeans.size(); i++) {
