@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.HashMap;
 
+import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.DialogBookDeleteBindingImpl;
 import flc.ast.databinding.FragmentCreateScriptBindingImpl;
 import flc.ast.databinding.ActivityMoreBindingImpl;
@@ -55,6 +56,8 @@ import flc.ast.databinding.ItemBookTypeBindingImpl;
  * layout's root carries the tag "layout/NAME_0".
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+    private static final int LAYOUT_ACTIVITYHOME = 3;
+
     private static final int LAYOUT_DIALOGBOOKDELETE = 1;
 
     private static final int LAYOUT_FRAGMENTCREATESCRIPT = 2;
@@ -138,6 +141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
     static {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_book_delete, LAYOUT_DIALOGBOOKDELETE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_create_script, LAYOUT_FRAGMENTCREATESCRIPT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_more, LAYOUT_ACTIVITYMORE);
@@ -189,6 +193,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
+                case LAYOUT_ACTIVITYHOME: {
+                    if ("layout/activity_home_0".equals(tag)) {
+                        return new ActivityHomeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
+                }
                 case LAYOUT_DIALOGBOOKDELETE: {
                     if ("layout/dialog_book_delete_0".equals(tag)) {
                         return new DialogBookDeleteBindingImpl(component, view);
@@ -447,6 +457,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<>();
 
         static {
+            sKeys.put("layout/activity_home_0", R.layout.activity_home);
             sKeys.put("layout/dialog_book_delete_0", R.layout.dialog_book_delete);
             sKeys.put("layout/fragment_create_script_0", R.layout.fragment_create_script);
             sKeys.put("layout/activity_more_0", R.layout.activity_more);

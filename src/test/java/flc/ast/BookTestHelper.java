@@ -17,8 +17,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -76,12 +74,6 @@ public class BookTestHelper {
             MediaRows.PATHS.add(path);
         }
         Robolectric.buildContentProvider(MediaRows.class).create(MediaStore.AUTHORITY);
-    }
-
-    public static FragmentActivity host(Fragment fragment) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return host;
     }
 
     public static <T extends Activity> T start(Class<T> cls, Intent intent) {

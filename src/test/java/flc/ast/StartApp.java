@@ -68,7 +68,9 @@ public class StartApp {
     }
 
     private static void printTexts(View view) {
-        if (!view.isShown()) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        if (!view.isShown() || at[0] >= 720 || at[0] + view.getWidth() <= 0 || at[1] >= 1280) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {

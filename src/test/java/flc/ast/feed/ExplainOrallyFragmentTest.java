@@ -1,5 +1,6 @@
 package flc.ast.feed;
 
+import flc.ast.HomeTests;
 import static flc.ast.feed.FeedTests.texts;
 import static flc.ast.feed.FeedTests.toast;
 import static flc.ast.feed.FeedTests.waitFor;
@@ -20,7 +21,6 @@ import flc.ast.adapter.ExplainChildAdapter;
 import flc.ast.adapter.OtherAdapter;
 import flc.ast.adapter.RecommendAdapter;
 import flc.ast.adapter.WeekAdapter;
-import flc.ast.fragment.ExplainOrallyFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,7 +30,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -55,9 +54,7 @@ public class ExplainOrallyFragmentTest {
     }
 
     private void open() throws InterruptedException {
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new ExplainOrallyFragment()).commitNow();
+        activity = HomeTests.home();
         feed = activity.findViewById(R.id.rvExplainOrally);
     }
 

@@ -1,5 +1,6 @@
 package flc.ast.fragment;
 
+import flc.ast.HomeTests;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,7 +30,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -215,9 +215,7 @@ public class PrompterFragmentTest {
     }
 
     private void openPrompter() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        fragment = new PrompterFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment = HomeTests.page(HomeTests.home(), 3, PrompterFragment.class);
         list = fragment.requireView().findViewById(R.id.rvPrompter);
     }
 

@@ -1,8 +1,9 @@
 package flc.ast.fragment;
 
+import flc.ast.HomeTests;
+import flc.ast.HomeActivity;
 import static flc.ast.BookTestHelper.clickInDialog;
 import static flc.ast.BookTestHelper.dialogView;
-import static flc.ast.BookTestHelper.host;
 import static flc.ast.BookTestHelper.next;
 import static flc.ast.BookTestHelper.pickFirstPicture;
 import static flc.ast.BookTestHelper.pictures;
@@ -54,8 +55,8 @@ public class WriterFragmentTest {
         if (stored.length > 0) {
             SPUtils.getInstance().put("novel", GsonUtils.toJson(Arrays.asList(stored)));
         }
-        writer = new WriterFragment();
-        host = host(writer);
+        host = HomeTests.home();
+        writer = HomeTests.page((HomeActivity) host, 2, WriterFragment.class);
     }
 
     private static List<NovelBean> storedNovels() {

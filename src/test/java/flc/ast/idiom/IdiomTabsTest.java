@@ -1,5 +1,7 @@
 package flc.ast.idiom;
 
+import flc.ast.HomeTests;
+import flc.ast.HomeActivity;
 import static flc.ast.idiom.IdiomTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -30,7 +32,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,9 +42,8 @@ public class IdiomTabsTest {
     @Before
     public void setUp() throws Exception {
         IdiomTestSupport.reset();
-        mActivity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        mFragment = new IdiomFragment();
-        mActivity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mFragment).commitNow();
+        mActivity = HomeTests.home();
+        mFragment = HomeTests.page((HomeActivity) mActivity, 1, IdiomFragment.class);
         waitFor(() -> mFragment.mFragments.size() == 4 && ((TabFragment) mFragment.mFragments.get(0)).mIdiomThreeAdapter != null
                 && ((TabFragment) mFragment.mFragments.get(0)).mIdiomThreeAdapter.getData().size() == 12);
     }

@@ -1,0 +1,58 @@
+package flc.ast;
+
+import static flc.ast.HomeTests.home;
+import static flc.ast.HomeTests.page;
+import static flc.ast.HomeTests.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import flc.ast.fragment.ExplainOrallyFragment;
+import flc.ast.fragment.PrompterFragment;
+import flc.ast.fragment.WriterFragment;
+import flc.ast.fragment.idiom.IdiomFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stark.common.api.ContentServer;
+
+/** Job 0: the launcher is the home screen; its tabs show the four pages. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+    @Test
+    public void launcherShowsTheFeedFirstAndEachTabItsPage() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("flc.ast");
+        assertEquals(HomeActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(launcher, 0).get(0).activityInfo.name);
+        ContentServer server = ContentServer.startLocal(0);
+        try {
+            HomeActivity home = home();
+            TabLayout tabs = home.findViewById(R.id.tabLayout);
+            assertEquals("阅读 成语 写作 提词", tabs.getTabAt(0).getText() + " " + tabs.getTabAt(1).getText()
+                    + " " + tabs.getTabAt(2).getText() + " " + tabs.getTabAt(3).getText());
+
+            RecyclerView feed = page(home, 0, ExplainOrallyFragment.class).requireView().findViewById(R.id.rvExplainOrally);
+            waitFor(() -> feed.getAdapter().getItemCount() == 5);
+
+            IdiomFragment idioms = page(home, 1, IdiomFragment.class);
+            waitFor(() -> ((TabLayout) idioms.requireView().findViewById(R.id.tabIdiom)).getTabCount() == 4);
+
+            View writerEmpty = page(home, 2, WriterFragment.class).requireView().findViewById(R.id.llNovelEmpty);
+            assertTrue(writerEmpty.isShown());
+
+            View prompterAdd = page(home, 3, PrompterFragment.class).requireView().findViewById(R.id.imageSecond);
+            assertTrue(prompterAdd.isShown());
+        } finally {
+            server.stop();
+        }
+    }
+}
