@@ -142,6 +142,9 @@ public class NovelManagerActivity extends BaseAc<ActivityNovelManagerBinding> {
                     sDetailNovelList.get(sCurrentPosition).name = mDataBinding.etNovelName.getText().toString().trim();
                     sDetailNovelList.get(sCurrentPosition).description = mDataBinding.etNovelIntro.getText().toString().trim();
                     sDetailNovelList.get(sCurrentPosition).time = TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd HH:mm:ss");
+                    if (mPhotoCover != null) {
+                        sDetailNovelList.get(sCurrentPosition).cover = mPhotoCover;
+                    }
                     SPUtils.getInstance().put("novel", GsonUtils.toJson(sDetailNovelList));
                 }
                 setResult(RESULT_OK);

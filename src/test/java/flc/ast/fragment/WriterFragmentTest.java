@@ -103,7 +103,7 @@ public class WriterFragmentTest {
     }
 
     @Test
-    public void detailShowsTheNovelAndEditingChangesIt() {
+    public void detailShowsTheNovelAndEditingChangesIt() throws Exception {
         open(new NovelBean("a.png", "Name", "Intro", "2020-01-01 10:00:00"));
         row(host.findViewById(R.id.rvNovel), 0).performClick();
         DetailNovelActivity detail = next(host, DetailNovelActivity.class);
@@ -116,12 +116,16 @@ public class WriterFragmentTest {
         assertEquals("Name", ((EditText) form.findViewById(R.id.etNovelName)).getText().toString());
         ((EditText) form.findViewById(R.id.etNovelName)).setText("Renamed ");
         ((EditText) form.findViewById(R.id.etNovelIntro)).setText("Other intro");
+        pictures("/sdcard/DCIM/new.png");
+        form.findViewById(R.id.ivNovelCover).performClick();
+        pickFirstPicture(form);
         form.findViewById(R.id.rlConfirm).performClick();
         shadowOf(detail).receiveResult(request, Activity.RESULT_OK, null);
 
         assertTrue(detail.isFinishing());
         assertEquals("Renamed", storedNovels().get(0).name);
         assertEquals("Other intro", storedNovels().get(0).description);
+        assertEquals("/sdcard/DCIM/new.png", storedNovels().get(0).cover);
     }
 
     @Test
