@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -93,14 +92,6 @@ public class BookTestHelper {
         shadowOf(from).receiveResult(request, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
     }
 
-    public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** The laid-out row view at a position. */
     public static View row(RecyclerView list, int position) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -130,7 +121,7 @@ public class BookTestHelper {
     public static void pickFirstPicture(Activity from) throws InterruptedException {
         Activity picker = next(from, com.valtaza.picselect.PhotoSelectActivity.class);
         RecyclerView grid = picker.findViewById(R.id.rvPsPhoto);
-        waitFor(() -> grid.getAdapter().getItemCount() > 0);
+        HomeTests.waitFor(() -> grid.getAdapter().getItemCount() > 0);
         row(grid, 0).performClick();
         picker.findViewById(R.id.tvPsConfirm).performClick();
     }

@@ -64,7 +64,7 @@ public class ContentServer {
             query.put(eq < 0 ? pair : pair.substring(0, eq), eq < 0 ? "" : pair.substring(eq + 1));
         }
         JsonObject body = new JsonObject();
-        JsonObject tag = mTags.has(hashid) ? mTags.getAsJsonObject(hashid) : null;
+        JsonObject tag = mTags.has(hashid) && mTags.get(hashid).isJsonObject() ? mTags.getAsJsonObject(hashid) : null;
         int page = number(query.get("page"));
         int pageSize = number(query.get("pageSize"));
         if (tag == null || !tag.has(children ? "children" : "resource")) {

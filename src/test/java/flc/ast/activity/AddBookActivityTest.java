@@ -6,7 +6,7 @@ import static flc.ast.BookTestHelper.returnResult;
 import static flc.ast.BookTestHelper.row;
 import static flc.ast.BookTestHelper.start;
 import static flc.ast.BookTestHelper.toastText;
-import static flc.ast.BookTestHelper.waitFor;
+import static flc.ast.HomeTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;

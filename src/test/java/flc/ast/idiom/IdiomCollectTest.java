@@ -1,7 +1,7 @@
 package flc.ast.idiom;
 
 import static flc.ast.idiom.IdiomTestSupport.await;
-import static flc.ast.idiom.IdiomTestSupport.waitFor;
+import static flc.ast.HomeTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

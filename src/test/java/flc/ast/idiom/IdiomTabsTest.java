@@ -2,7 +2,7 @@ package flc.ast.idiom;
 
 import flc.ast.HomeTests;
 import flc.ast.HomeActivity;
-import static flc.ast.idiom.IdiomTestSupport.waitFor;
+import static flc.ast.HomeTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;

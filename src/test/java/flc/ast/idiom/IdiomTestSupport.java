@@ -1,18 +1,13 @@
 package flc.ast.idiom;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.valtaza.idiom.lib.model.CollectManager;
 import com.valtaza.idiom.lib.model.db.IdiomDatabaseHolder;
 
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import stark.common.basic.listener.ResultCallback;
@@ -33,14 +28,6 @@ final class IdiomTestSupport {
     }
 
     /** Runs the main looper (where queries deliver) until the condition holds. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     static <T> T await(Consumer<ResultCallback<T>> call) throws InterruptedException {
         AtomicReference<T> result = new AtomicReference<>();
         AtomicBoolean done = new AtomicBoolean();
@@ -48,7 +35,7 @@ final class IdiomTestSupport {
             result.set(data);
             done.set(true);
         });
-        waitFor(done::get);
+        flc.ast.HomeTests.waitFor(done::get);
         return result.get();
     }
 }

@@ -1,6 +1,6 @@
 package flc.ast.idiom;
 
-import static flc.ast.idiom.IdiomTestSupport.waitFor;
+import static flc.ast.HomeTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
