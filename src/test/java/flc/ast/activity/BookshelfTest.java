@@ -5,6 +5,7 @@ import static flc.ast.BookTestHelper.dialogView;
 import static flc.ast.BookTestHelper.next;
 import static flc.ast.BookTestHelper.pickFirstPicture;
 import static flc.ast.BookTestHelper.pictures;
+import static flc.ast.BookTestHelper.returnResult;
 import static flc.ast.BookTestHelper.row;
 import static flc.ast.BookTestHelper.start;
 import static flc.ast.BookTestHelper.toastText;
@@ -13,6 +14,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
@@ -109,6 +112,25 @@ public class BookshelfTest {
         assertEquals(1, left.size());
         assertEquals("Newer", left.get(0).bookName);
         assertEquals(1, books(list).getItemCount());
+    }
+
+    @Test
+    public void addingABookToTheCategoryListsItFirst() throws Exception {
+        pictures("/sdcard/DCIM/cover.png");
+        ClassifyListActivity list = openList(MINE);
+        list.findViewById(R.id09.ivAddBook).performClick();
+        Intent request = shadowOf(list).peekNextStartedActivity();
+        BookManagerActivity manager = next(list, BookManagerActivity.class);
+        manager.findViewById(R.id.ivBookCoverAddView).performClick();
+        pickFirstPicture(manager);
+        manager.findViewById(R.id.ivBookFileAddView).performClick();
+        shadowOf(manager).receiveResult(shadowOf(manager).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("bookPath", oldFile.getPath()));
+        ((EditText) manager.findViewById(R.id.etBookName)).setText("Added");
+        manager.findViewById(R.id.ivBookSaveView).performClick();
+        returnResult(list, request, manager);
+        assertEquals("Added", books(list).getItem(0).bookName);
+        assertEquals(3, stored("Mine").size());
     }
 
     @Test

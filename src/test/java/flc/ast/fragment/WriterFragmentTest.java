@@ -7,13 +7,13 @@ import static flc.ast.BookTestHelper.dialogView;
 import static flc.ast.BookTestHelper.next;
 import static flc.ast.BookTestHelper.pickFirstPicture;
 import static flc.ast.BookTestHelper.pictures;
+import static flc.ast.BookTestHelper.returnResult;
 import static flc.ast.BookTestHelper.row;
 import static flc.ast.BookTestHelper.toastText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -92,8 +92,7 @@ public class WriterFragmentTest {
         form.findViewById(R.id.ivNovelCover).performClick();
         pickFirstPicture(form);
         save.performClick();
-        assertTrue(form.isFinishing());
-        shadowOf(host).receiveResult(request, Activity.RESULT_OK, null);
+        returnResult(host, request, form);
 
         assertEquals(2, storedNovels().size());
         NovelBean first = adapter().getItem(0);
@@ -120,7 +119,7 @@ public class WriterFragmentTest {
         form.findViewById(R.id.ivNovelCover).performClick();
         pickFirstPicture(form);
         form.findViewById(R.id.rlConfirm).performClick();
-        shadowOf(detail).receiveResult(request, Activity.RESULT_OK, null);
+        returnResult(detail, request, form);
 
         assertTrue(detail.isFinishing());
         assertEquals("Renamed", storedNovels().get(0).name);

@@ -27,9 +27,6 @@ public class IdiomTabListener implements TabLayout.OnTabSelectedListener {
 
     private void mark(TabLayout.Tab tab, boolean selected) {
         View customView = tab.getCustomView();
-        if (customView == null) {
-            return;
-        }
         TextView title = customView.findViewById(R.id.tv_title);
         title.setTextColor(selected ? Color.WHITE : Color.parseColor("#333333"));
         customView.findViewById(R.id.ivItemIconIdiom).setSelected(selected);

@@ -189,6 +189,11 @@ public class IdiomDbHelper {
             public void onSuccess(T result) {
                 callback.onResult(result);
             }
+
+            @Override
+            public void onFail(Throwable t) {
+                callback.onResult(null);
+            }
         });
     }
 }

@@ -27,9 +27,7 @@ public class MediaStoreHelper {
 
             @Override
             public void onSuccess(List<File> files) {
-                if (!activity.isDestroyed()) {
-                    callback.onResultCallback(files);
-                }
+                callback.onResultCallback(files);
             }
         });
     }
