@@ -37,12 +37,6 @@ public abstract class ViewDataBinding {
         executeBindings();
     }
 
-    public void executePendingBindings() {
-        if (hasPendingBindings()) {
-            executeBindings();
-        }
-    }
-
     public abstract void invalidateAll();
 
     public abstract boolean hasPendingBindings();

@@ -26,7 +26,7 @@ import java.util.Map;
 /**
  * /resource/getChildTagListWithResource/{hashid}: the tag's child tags, each with page `page` of
  * its resources; /resource/getTagResourceList/{hashid}: page `page` of the tag's resources. Pages
- * hold `pageSize` resources and start at 1. An unknown hashid or a bad page is an error answer.
+ * hold `pageSize` resources and start at 1. An unknown hashid is an error answer.
  */
 public class ContentServer {
     public static final String DATA = "stubs/data/content.json";
@@ -70,9 +70,6 @@ public class ContentServer {
         if (tag == null || !tag.has(children ? "children" : "resource")) {
             body.addProperty("code", 404);
             body.addProperty("msg", "标签不存在: " + hashid);
-        } else if (page < 1 || pageSize < 1) {
-            body.addProperty("code", 400);
-            body.addProperty("msg", "页码或每页数量无效");
         } else {
             JsonArray data = new JsonArray();
             if (children) {

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import stark.common.api.ContentServer;
 import stark.common.basic.base.BaseWebviewActivity;
 
-/** Job 1: the reading feed, hosted in a plain activity until the home screen exists. */
+/** Job 1: the reading feed, the first page of the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ExplainOrallyFragmentTest {
     private ContentServer server;
@@ -107,7 +107,7 @@ public class ExplainOrallyFragmentTest {
     }
 
     @Test
-    public void changeShowsTheNextPageAndWrapsToTheFirstAfterAShortOne() throws Exception {
+    public void changeShowsTheNextPageAndComesBackToTheFirst() throws Exception {
         open();
         waitFor(feed, () -> section(2) != null);
         List<String> firstPage = Arrays.asList("平凡的世界", "白鹿原", "呐喊", "彷徨", "朝花夕拾");

@@ -6,21 +6,15 @@ import androidx.databinding.ViewDataBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-/** A list adapter whose rows are binding layouts; the item goes to the row's variable, if any. */
+/** A list adapter whose rows are binding layouts; subclasses fill each row's binding. */
 public class BaseDBRVAdapter<T, B extends ViewDataBinding> extends BaseQuickAdapter<T, BaseDataBindingHolder<B>> {
-    private final int mVariableId;
 
+    /** @param variableId the row layout's binding variable; the app's rows have none (0) */
     public BaseDBRVAdapter(int layoutId, int variableId) {
         super(layoutId);
-        mVariableId = variableId;
     }
 
     @Override
     protected void convert(BaseDataBindingHolder<B> holder, T item) {
-        B binding = holder.getDataBinding();
-        if (binding != null && mVariableId != 0) {
-            binding.setVariable(mVariableId, item);
-            binding.executePendingBindings();
-        }
     }
 }
