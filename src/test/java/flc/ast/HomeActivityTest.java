@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import flc.ast.fragment.ExplainOrallyFragment;
@@ -33,6 +34,7 @@ public class HomeActivityTest {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("flc.ast");
         assertEquals(HomeActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
                 .queryIntentActivities(launcher, 0).get(0).activityInfo.name);
+        SPUtils.getInstance().clear();
         ContentServer server = ContentServer.startLocal(0);
         try {
             HomeActivity home = home();
