@@ -5,6 +5,7 @@ import static flc.ast.feed.FeedTests.texts;
 import static flc.ast.feed.FeedTests.toast;
 import static flc.ast.feed.FeedTests.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,16 @@ import flc.ast.adapter.OtherAdapter;
 import flc.ast.adapter.RecommendAdapter;
 import flc.ast.adapter.WeekAdapter;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -34,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stark.common.api.ContentServer;
+import stark.common.api.StkApi;
 import stark.common.basic.base.BaseWebviewActivity;
 
 /** Job 1: the reading feed, the first page of the home screen. */
@@ -62,6 +74,12 @@ public class ExplainOrallyFragmentTest {
     private RecyclerView section(int position) {
         RecyclerView.ViewHolder row = feed.findViewHolderForAdapterPosition(position);
         return row == null ? null : row.itemView.findViewById(R.id.recyclerView);
+    }
+
+    /** The grid under the week section's featured card. */
+    private RecyclerView grid() {
+        View week = section(0).getChildAt(0);
+        return week == null ? null : week.findViewById(R.id.recyclerView);
     }
 
     private void assertOpened(String url, String title) {
@@ -104,6 +122,31 @@ public class ExplainOrallyFragmentTest {
         assertOpened("http://localhost/read/12", "平凡的世界");
         ((View) section(4).findViewById(R.id.tvNameOtherChild).getParent().getParent()).performClick();
         assertOpened("http://localhost/read/38", "无证之罪");
+    }
+
+    @Test
+    public void aShortWeekSectionLeavesBlankCellsThatTakeNoTaps() throws Exception {
+        server.stop();
+        JsonObject tags = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(ContentServer.DATA)),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray week = tags.getAsJsonObject("Wk7dQ2pLx9A").getAsJsonArray("resource");
+        while (week.size() > 3) {
+            week.remove(3);
+        }
+        File data = File.createTempFile("content", ".json");
+        Files.write(data.toPath(), tags.toString().getBytes(StandardCharsets.UTF_8));
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        server = new ContentServer(data.getPath(), port);
+        System.setProperty(StkApi.BASE_PROPERTY, "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port);
+        open();
+        waitFor(feed, () -> section(0) != null && grid() != null && grid().getChildCount() == 4);
+        assertEquals(Arrays.asList("红楼梦"), texts(feed, R.id.nameText));
+        assertEquals(Arrays.asList("围城", "活着"), texts(grid(), R.id.tvTitleMoreWeekChild));
+        grid().getChildAt(3).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -4,6 +4,7 @@ package stark.common.basic.adaptermutil;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
@@ -26,6 +27,20 @@ public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
     @Override
     protected int getItemType(@NonNull List<? extends T> data, int position) {
         return position < data.size() ? TYPE_ITEM : StkEmptyProvider.TYPE_EMPTY;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        int index = position - getHeaderLayoutCount();
+        return index >= getData().size() && index < getDefItemCount() ? StkEmptyProvider.TYPE_EMPTY : super.getItemViewType(position);
+    }
+
+    /** Placeholder rows take no clicks. */
+    @Override
+    protected void bindViewClickListener(@NonNull BaseViewHolder holder, int viewType) {
+        if (viewType != StkEmptyProvider.TYPE_EMPTY) {
+            super.bindViewClickListener(holder, viewType);
+        }
     }
 
     @Override
