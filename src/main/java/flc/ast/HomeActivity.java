@@ -41,6 +41,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 return titles[position];
             }
         });
+        mDataBinding.viewPager.setOffscreenPageLimit(pages.length);
         mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager);
     }
 

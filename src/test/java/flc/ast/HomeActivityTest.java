@@ -19,6 +19,10 @@ import flc.ast.fragment.PrompterFragment;
 import flc.ast.fragment.WriterFragment;
 import flc.ast.fragment.idiom.IdiomFragment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,14 +51,28 @@ public class HomeActivityTest {
 
             IdiomFragment idioms = page(home, 1, IdiomFragment.class);
             waitFor(() -> ((TabLayout) idioms.requireView().findViewById(R.id.tabIdiom)).getTabCount() == 4);
+            waitFor(() -> grids(idioms).equals(Arrays.asList(4, 9, 12)));
 
             View writerEmpty = page(home, 2, WriterFragment.class).requireView().findViewById(R.id.llNovelEmpty);
             assertTrue(writerEmpty.isShown());
 
             View prompterAdd = page(home, 3, PrompterFragment.class).requireView().findViewById(R.id.imageSecond);
             assertTrue(prompterAdd.isShown());
+
+            // back to the idioms from the prompter: the first idiom tab still shows its grids
+            assertEquals(Arrays.asList(4, 9, 12), grids(page(home, 1, IdiomFragment.class)));
         } finally {
             server.stop();
         }
+    }
+
+    /** The number of idioms in each of the three grids of the idiom page's first tab. */
+    private static List<Integer> grids(IdiomFragment idioms) {
+        View tab = idioms.mFragments.get(0).requireView();
+        List<Integer> counts = new ArrayList<>();
+        for (int id : new int[]{R.id.rvIdiomOne, R.id.rvIdiomTwo, R.id.rvIdiomThree}) {
+            counts.add(((RecyclerView) tab.findViewById(id)).getAdapter().getItemCount());
+        }
+        return counts;
     }
 }
