@@ -255,6 +255,9 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                     if (oldBookBeans != null) {
                         mNewBookBeans.addAll(oldBookBeans);
                     }
+                    for (ClassifyBean book : mNewBookBeans) {
+                        book.name = mDataBinding.etClassifyName.getText().toString().trim();
+                    }
                     // move the books from the old classify key to the new name
                     SPUtils.getInstance().put(mClassifyName, GsonUtils.toJson(null));
                     // Books are stored under the trimmed new name.

@@ -196,4 +196,32 @@ public class BookshelfTest {
         assertEquals(1, stored("classify").size());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.delete_success), toastText());
     }
+
+    @Test
+    public void aRenamedCategorysBooksAreEditedAndDeletedOneByOne() {
+        ClassifyManageActivity.sAddType = false;
+        ClassifyManageActivity.sBookBean = MINE;
+        ClassifyManageActivity manage = start(ClassifyManageActivity.class, null);
+        ((EditText) manage.findViewById(R.id.etClassifyName)).setText("Ours");
+        manage.findViewById(R.id09.tvSaveClassify).performClick();
+
+        ClassifyListActivity list = openList(stored("classify").get(0));
+        row(list.findViewById(R.id.rvBook), 0).findViewById(R.id09.ivEdit).performClick();
+        clickInDialog(R.id.tvEditBook);
+        BookManagerActivity manager = next(list, BookManagerActivity.class);
+        ((EditText) manager.findViewById(R.id.etBookName)).setText("Newer");
+        manager.findViewById(R.id.ivBookChangeView).performClick();
+        List<ClassifyBean> books = stored("Ours");
+        assertEquals(2, books.size());
+        assertEquals(Arrays.asList("Old", "Newer"), Arrays.asList(books.get(0).bookName, books.get(1).bookName));
+
+        list = openList(stored("classify").get(0));
+        row(list.findViewById(R.id.rvBook), 0).findViewById(R.id09.ivEdit).performClick();
+        clickInDialog(R.id.tvEditBook);
+        manager = next(list, BookManagerActivity.class);
+        manager.findViewById(R.id.ivBookDeleteView).performClick();
+        clickInDialog(R.id.tvConfirm);
+        assertEquals(1, stored("Ours").size());
+        assertEquals("Old", stored("Ours").get(0).bookName);
+    }
 }
