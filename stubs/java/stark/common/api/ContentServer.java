@@ -44,7 +44,12 @@ public class ContentServer {
 
     /** Serves the data file on the given port (0: a free one) and points StkApi at it. */
     public static ContentServer startLocal(int port) throws IOException {
-        ContentServer server = new ContentServer(DATA, port);
+        return startLocal(DATA, port);
+    }
+
+    /** Serves the given data file on the given port (0: a free one) and points StkApi at it. */
+    public static ContentServer startLocal(String dataFile, int port) throws IOException {
+        ContentServer server = new ContentServer(dataFile, port);
         System.setProperty(StkApi.BASE_PROPERTY, "http://" + InetAddress.getLoopbackAddress().getHostAddress()
                 + ":" + server.mServer.getAddress().getPort());
         return server;

@@ -78,6 +78,13 @@ public class BookshelfTest {
         return (BookListAdapter) ((RecyclerView) list.findViewById(R.id.rvBook)).getAdapter();
     }
 
+    /** Opens the list's first book in BookManagerActivity, from the row menu. */
+    private static BookManagerActivity editFirstBook(ClassifyListActivity list) {
+        row(list.findViewById(R.id.rvBook), 0).findViewById(R.id09.ivEdit).performClick();
+        clickInDialog(R.id.tvEditBook);
+        return next(list, BookManagerActivity.class);
+    }
+
     @Test
     public void aCategoryListsItsBooksNewestFirstAndARowOpensTheReader() {
         ClassifyListActivity list = openList(MINE);
@@ -136,9 +143,7 @@ public class BookshelfTest {
     @Test
     public void editingABookInAnotherChosenCategoryMovesIt() {
         ClassifyListActivity list = openList(MINE);
-        row(list.findViewById(R.id.rvBook), 0).findViewById(R.id09.ivEdit).performClick();
-        clickInDialog(R.id.tvEditBook);
-        BookManagerActivity manager = next(list, BookManagerActivity.class);
+        BookManagerActivity manager = editFirstBook(list);
         assertEquals("New", ((EditText) manager.findViewById(R.id.etBookName)).getText().toString());
         manager.findViewById(R.id.tvBookClassifyView).performClick();
         row((RecyclerView) dialogView(R.id.rvClassify), 1).performClick();
@@ -206,9 +211,7 @@ public class BookshelfTest {
         manage.findViewById(R.id09.tvSaveClassify).performClick();
 
         ClassifyListActivity list = openList(stored("classify").get(0));
-        row(list.findViewById(R.id.rvBook), 0).findViewById(R.id09.ivEdit).performClick();
-        clickInDialog(R.id.tvEditBook);
-        BookManagerActivity manager = next(list, BookManagerActivity.class);
+        BookManagerActivity manager = editFirstBook(list);
         ((EditText) manager.findViewById(R.id.etBookName)).setText("Newer");
         manager.findViewById(R.id.ivBookChangeView).performClick();
         List<ClassifyBean> books = stored("Ours");
@@ -216,9 +219,7 @@ public class BookshelfTest {
         assertEquals(Arrays.asList("Old", "Newer"), Arrays.asList(books.get(0).bookName, books.get(1).bookName));
 
         list = openList(stored("classify").get(0));
-        row(list.findViewById(R.id.rvBook), 0).findViewById(R.id09.ivEdit).performClick();
-        clickInDialog(R.id.tvEditBook);
-        manager = next(list, BookManagerActivity.class);
+        manager = editFirstBook(list);
         manager.findViewById(R.id.ivBookDeleteView).performClick();
         clickInDialog(R.id.tvConfirm);
         assertEquals(1, stored("Ours").size());

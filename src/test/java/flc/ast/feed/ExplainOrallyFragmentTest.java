@@ -28,8 +28,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.File;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -45,7 +43,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stark.common.api.ContentServer;
-import stark.common.api.StkApi;
 import stark.common.basic.base.BaseWebviewActivity;
 
 /** Job 1: the reading feed, the first page of the home screen. */
@@ -135,12 +132,7 @@ public class ExplainOrallyFragmentTest {
         }
         File data = File.createTempFile("content", ".json");
         Files.write(data.toPath(), tags.toString().getBytes(StandardCharsets.UTF_8));
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        server = new ContentServer(data.getPath(), port);
-        System.setProperty(StkApi.BASE_PROPERTY, "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port);
+        server = ContentServer.startLocal(data.getPath(), 0);
         open();
         waitFor(feed, () -> section(0) != null && grid() != null && grid().getChildCount() == 4);
         assertEquals(Arrays.asList("红楼梦"), texts(feed, R.id.nameText));

@@ -26,7 +26,7 @@ public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
 
     @Override
     protected int getItemType(@NonNull List<? extends T> data, int position) {
-        return position < data.size() ? TYPE_ITEM : StkEmptyProvider.TYPE_EMPTY;
+        return TYPE_ITEM;
     }
 
     @Override
