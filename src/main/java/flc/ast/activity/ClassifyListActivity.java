@@ -77,11 +77,7 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
                         "yyyy-MM-dd HH:mm:ss");
                 Date date2 = stringToDate(poBj2.time,
                         "yyyy-MM-dd HH:mm:ss");
-                if (date1.before(date2)) {
-                    return 1;
-                } else {
-                    return -1;
-                }
+                return date2.compareTo(date1);
             }
         });
     }
@@ -125,7 +121,7 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
         } else {
             mDataBinding.tvAddBookEmpty.setVisibility(View.GONE);
             mDataBinding.ivAddBook.setVisibility(View.VISIBLE);
-            mDataBinding.ivClassifyManage.setVisibility(View.VISIBLE);
+            mDataBinding.ivClassifyManage.setVisibility(View.GONE);
             mDataBinding.llBookEmpty.setVisibility(View.GONE);
             mDataBinding.rvBook.setVisibility(View.VISIBLE);
             if (!sBookBean.name.equals("现代") && !sBookBean.name.equals("古代") && !sBookBean.name.equals("都市") && !sBookBean.name.equals("校园")) {

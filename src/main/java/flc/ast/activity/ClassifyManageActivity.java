@@ -211,21 +211,22 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                     }
                 });
                 return;
-            // Saving edits runs the same duplicate check as creation.
+            // Saving edits runs the same duplicate check as creation, apart from the edited
+            // category itself.
             case 2131296540:
                 classifyData = (List<ClassifyBean>) GsonUtils.fromJson(SPUtils.getInstance().getString("classify"), new TypeToken<List<ClassifyBean>>() {
                 }.getType());
                 if (classifyData != null) {
                     isCreateExit = false;
                     for (int i = 0; i < classifyData.size(); i++) {
-                        if (classifyData.get(i).name.equals(mDataBinding.etClassifyName.getText().toString().trim())) {
+                        if (classifyData.get(i).name.equals(mDataBinding.etClassifyName.getText().toString().trim()) && !classifyData.get(i).equals(sBookBean)) {
                             isCreateExit = true;
                             break;
                         }
                     }
                 }
                 for (int i = 0; i < mInitBookList.size(); i++) {
-                    if (mInitBookList.get(i).name.equals(mDataBinding.etClassifyName.getText().toString().trim())) {
+                    if (mInitBookList.get(i).name.equals(mDataBinding.etClassifyName.getText().toString().trim()) && !mInitBookList.get(i).equals(sBookBean)) {
                         isCreateExit = true;
                         break;
                     }
@@ -234,14 +235,14 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                     tu = new ToastUtils();
                     break;
                 }
-                // An empty name saves nothing and returns silently.
-                if (!TextUtils.isEmpty(mDataBinding.etClassifyName.getText().toString())) {
+                // A blank name saves nothing and returns silently.
+                if (!TextUtils.isEmpty(mDataBinding.etClassifyName.getText().toString().trim())) {
                     for (int i = 0; i < mInitBookList.size(); i++) {
                         // Updates the icon and name of every entry equal to sBookBean. The new
-                        // name is stored as typed.
+                        // name is stored trimmed, as the key of its books.
                         if (mInitBookList.get(i).equals(sBookBean)) {
                             mInitBookList.get(i).cover = mPhotoPath;
-                            mInitBookList.get(i).name = mDataBinding.etClassifyName.getText().toString();
+                            mInitBookList.get(i).name = mDataBinding.etClassifyName.getText().toString().trim();
                         }
                     }
                     SPUtils.getInstance().put("classify", GsonUtils.toJson(mInitBookList));

@@ -43,7 +43,7 @@ public class PrompterAdapter extends StkProviderMultiAdapter<TaiciBean> {
             TextView tvTitle = baseViewHolder.getView(R.id.tvTitle);
             TextView tvContent = baseViewHolder.getView(R.id.tvContent);
             TextView tvTime = baseViewHolder.getView(2131232418);
-            String timestamp = DateUtil.formatTime(taiciBean.getCreateTime(), "yyyy-MM-dd hh:mm:ss");
+            String timestamp = DateUtil.formatTime(taiciBean.getCreateTime(), "yyyy-MM-dd HH:mm:ss");
             tvTitle.setText(taiciBean.getTitle());
             tvContent.setText(taiciBean.getContent());
             tvTime.setText(timestamp);

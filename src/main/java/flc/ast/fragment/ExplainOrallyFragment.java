@@ -135,10 +135,11 @@ public class ExplainOrallyFragment extends BaseNoModelFragment<FragmentExplainOr
             public void onResult(boolean success, String msg, @Nullable Object obj) {
                 List<StkResourceBean> list = (List<StkResourceBean>) obj;
                 if (success) {
-                    // An empty page wraps to page 1 and requests again at once.
+                    // An empty page wraps to page 1 and requests again at once, unless page 1
+                    // itself was empty.
                     if (list == null || list.size() == 0) {
                         mPageMap.put(position, 1);
-                        ExplainOrallyFragment.this.handleClickRefresh(adapter, position);
+                        if (currentPage != 1) ExplainOrallyFragment.this.handleClickRefresh(adapter, position);
                     } else {
                         int nowPage = currentPage;
                         // A full page advances, a short one wraps. For example, page 3 returning 5

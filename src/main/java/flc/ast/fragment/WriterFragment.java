@@ -61,7 +61,7 @@ public class WriterFragment extends BaseNoModelFragment<FragmentWriterBinding> {
     }
 
     /**
-     * Sorts in place, newest first: compare returns 1 when o1 is earlier, so the later timestamp
+     * Sorts in place, newest first: compare is positive when o1 is earlier, so the later timestamp
      * moves ahead. Both values are read as "yyyy-MM-dd HH:mm:ss".
      */
     private void getSortShotBefore(List<NovelBean> infos){
@@ -70,7 +70,7 @@ public class WriterFragment extends BaseNoModelFragment<FragmentWriterBinding> {
             public int compare(Object o1, Object o2) {
                 Date start = stringToDate(((NovelBean) o1).time,"yyyy-MM-dd HH:mm:ss");
                 Date end = stringToDate(((NovelBean)o2).time,"yyyy-MM-dd HH:mm:ss");
-                return start.before(end) ? 1 : -1;
+                return end.compareTo(start);
             }
         });
     }

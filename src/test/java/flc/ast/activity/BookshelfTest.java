@@ -203,6 +203,28 @@ public class BookshelfTest {
     }
 
     @Test
+    public void anEditKeepsItsOwnNameTrimsANewOneAndRefusesABlankOne() throws Exception {
+        pictures("/sdcard/DCIM/icon.png");
+        ClassifyManageActivity.sAddType = false;
+        ClassifyManageActivity.sBookBean = MINE;
+        ClassifyManageActivity manage = start(ClassifyManageActivity.class, null);
+        manage.findViewById(R.id09.ivClassifyCover).performClick();
+        pickFirstPicture(manage);
+        manage.findViewById(R.id09.tvSaveClassify).performClick();
+        assertEquals("/sdcard/DCIM/icon.png", stored("classify").get(0).cover);
+
+        ClassifyManageActivity.sBookBean = stored("classify").get(0);
+        manage = start(ClassifyManageActivity.class, null);
+        ((EditText) manage.findViewById(R.id.etClassifyName)).setText("  ");
+        manage.findViewById(R.id09.tvSaveClassify).performClick();
+        assertEquals("Mine", stored("classify").get(0).name);
+        ((EditText) manage.findViewById(R.id.etClassifyName)).setText(" Ours ");
+        manage.findViewById(R.id09.tvSaveClassify).performClick();
+        assertEquals("Ours", stored("classify").get(0).name);
+        assertEquals(2, books(openList(stored("classify").get(0))).getItemCount());
+    }
+
+    @Test
     public void aRenamedCategorysBooksAreEditedAndDeletedOneByOne() {
         ClassifyManageActivity.sAddType = false;
         ClassifyManageActivity.sBookBean = MINE;

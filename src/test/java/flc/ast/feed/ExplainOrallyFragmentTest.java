@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -31,6 +32,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -121,18 +123,23 @@ public class ExplainOrallyFragmentTest {
         assertOpened("http://localhost/read/38", "无证之罪");
     }
 
-    @Test
-    public void aShortWeekSectionLeavesBlankCellsThatTakeNoTaps() throws Exception {
+    /** Serves the data file with the tag {@code hashid} cut to its first {@code count} resources. */
+    private void serveWithResources(String hashid, int count) throws Exception {
         server.stop();
         JsonObject tags = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(ContentServer.DATA)),
                 StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonArray week = tags.getAsJsonObject("Wk7dQ2pLx9A").getAsJsonArray("resource");
-        while (week.size() > 3) {
-            week.remove(3);
+        JsonArray resources = tags.getAsJsonObject(hashid).getAsJsonArray("resource");
+        while (resources.size() > count) {
+            resources.remove(count);
         }
         File data = File.createTempFile("content", ".json");
         Files.write(data.toPath(), tags.toString().getBytes(StandardCharsets.UTF_8));
         server = ContentServer.startLocal(data.getPath(), 0);
+    }
+
+    @Test
+    public void aShortWeekSectionLeavesBlankCellsThatTakeNoTaps() throws Exception {
+        serveWithResources("Wk7dQ2pLx9A", 3);
         open();
         waitFor(feed, () -> section(0) != null && grid() != null && grid().getChildCount() == 4);
         assertEquals(Arrays.asList("红楼梦"), texts(feed, R.id.nameText));
@@ -151,6 +158,25 @@ public class ExplainOrallyFragmentTest {
             section(2).findViewById(R.id.tvTitleMoreRecommend).performClick();
             waitFor(feed, () -> texts(section(2), R.id.tvTitleRecommendChild).equals(expected));
         }
+    }
+
+    @Test
+    public void changeOnAnEmptyRowStopsAfterTheFirstPage() throws Exception {
+        serveWithResources("Tj5kH4wZc2C", 0);
+        open();
+        waitFor(feed, () -> section(2) != null);
+        section(2).findViewById(R.id.tvTitleMoreRecommend).performClick();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        // a request still going out after this fails and shows its message
+        server.stop();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertNull(toast());
     }
 
     @Test

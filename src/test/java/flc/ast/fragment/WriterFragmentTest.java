@@ -102,6 +102,19 @@ public class WriterFragmentTest {
     }
 
     @Test
+    public void novelsSavedWithinTheSameSecondsAreStillListedNewestFirst() {
+        int[] seconds = {1, 1, 0, 2, 1, 2, 1, 1, 1, 1, 1, 1, 0, 0, 1, 2, 0, 0, 2, 2, 2, 1, 2, 2, 2, 1, 2, 0, 2, 1, 1, 0};
+        NovelBean[] novels = new NovelBean[seconds.length];
+        for (int i = 0; i < seconds.length; i++) {
+            novels[i] = new NovelBean("c.png", "N" + i, "intro", "2020-01-01 10:00:0" + seconds[i]);
+        }
+        open(novels);
+        assertEquals(32, adapter().getItemCount());
+        assertEquals("2020-01-01 10:00:02", adapter().getItem(0).time);
+        assertEquals("2020-01-01 10:00:00", adapter().getItem(31).time);
+    }
+
+    @Test
     public void detailShowsTheNovelAndEditingChangesIt() throws Exception {
         open(new NovelBean("a.png", "Name", "Intro", "2020-01-01 10:00:00"));
         row(host.findViewById(R.id.rvNovel), 0).performClick();

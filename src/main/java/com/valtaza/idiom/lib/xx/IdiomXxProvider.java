@@ -105,7 +105,7 @@ public class IdiomXxProvider {
 
     public static List<IdiomXxCharCell> getCellList(int level) {
         List<String> idiomList = getIdiomList(level);
-        if (idiomList == null || idiomList.size() == 0) {
+        if (idiomList == null || !templateDataMap.containsKey(idiomList.size())) {
             return null;
         }
         int length = idiomList.size();

@@ -41,7 +41,7 @@ public class SelTaiCiAdapter extends StkProviderMultiAdapter<TaiciBean> {
             // tvTitle resolves from stark.common.api.R, while the other ids come from the lib's
             // own R.
             helper.setText(R.id.tvTitle, taiciBean.getTitle());
-            helper.setText(com.valtaza.teleprompter.lib.R.id.tvDetail, DateUtil.formatMillis(taiciBean.getCreateTime(), "yyyy-MM-dd hh:mm:ss"));
+            helper.setText(com.valtaza.teleprompter.lib.R.id.tvDetail, DateUtil.formatMillis(taiciBean.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
             // Matched with equals, so a bean read from settings marks a row only if TaiciBean's
             // equals treats the two as equal.
             helper.getView(com.valtaza.teleprompter.lib.R.id.ivSel).setVisibility((selectedBean != null && selectedBean.equals(taiciBean)) ? View.VISIBLE : View.GONE);
