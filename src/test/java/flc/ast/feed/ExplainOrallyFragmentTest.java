@@ -160,22 +160,23 @@ public class ExplainOrallyFragmentTest {
         }
     }
 
+    private static void runMainLooperForASecond() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+    }
+
     @Test
     public void changeOnAnEmptyRowStopsAfterTheFirstPage() throws Exception {
         serveWithResources("Tj5kH4wZc2C", 0);
         open();
         waitFor(feed, () -> section(2) != null);
         section(2).findViewById(R.id.tvTitleMoreRecommend).performClick();
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
+        runMainLooperForASecond();
         // a request still going out after this fails and shows its message
         server.stop();
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
+        runMainLooperForASecond();
         assertNull(toast());
     }
 
