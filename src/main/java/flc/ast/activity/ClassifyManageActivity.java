@@ -43,7 +43,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
     public String mPhotoPath;
     public List<ClassifyBean> mBookBeanList;
     /**
-     * Set when the entered name matches an existing category.
+     * Set when the entered name matches an existing category, other than the one being edited.
      */
     public boolean isCreateExit;
     public BookDeleteDialog mDeleteDialog;
