@@ -16,7 +16,7 @@ import stark.common.basic.base.BaseNoModelActivity;
 public abstract class BaseIdiomSubPageActivity extends BaseNoModelActivity<ActivityBaseIdiomSubPageBinding> {
     @Override
     public int onCreate() {
-        return 2131492908;
+        return R.layout0c.activity_base_idiom_sub_page;
     }
 
     @Override

@@ -63,14 +63,14 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
     public void initData() {
         if (sAddType) {
             mDataBinding.ivBookChangeView.setVisibility(View.GONE);
-            mDataBinding.tvBookTitle.setText(2131755036);
+            mDataBinding.tvBookTitle.setText(R.string.add_book);
             mDataBinding.llBookEdit.setVisibility(View.GONE);
             mDataBinding.ivBookSaveView.setVisibility(View.VISIBLE);
         } else {
             mDataBinding.ivBookChangeView.setVisibility(View.VISIBLE);
             mDataBinding.ivBookSaveView.setVisibility(View.GONE);
             mDataBinding.llBookEdit.setVisibility(View.VISIBLE);
-            mDataBinding.tvBookTitle.setText(2131755100);
+            mDataBinding.tvBookTitle.setText(R.string.modify_book);
             // In edit mode the current values are copied into the fields, so an unchanged save
             // keeps them.
             mDataBinding.etBookName.setText(sBookBean.bookName);
@@ -150,7 +150,7 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
                 return;
             case R.id.ivBookDeleteView:
                 dialog = mDeleteDialog = new BookDeleteDialog(this);
-                mDeleteDialog.setmHint(getString(2131755096));
+                mDeleteDialog.setmHint(getString(R.string.delete_hint));
                 mDeleteDialog.setListener(new BookDeleteDialog.OnDeleteListener() {
                     @Override
                     public void onConfirm() {
@@ -163,7 +163,7 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
                                 i--;
                             }
                         }
-                        ToastUtils.showShort(2131755097);
+                        ToastUtils.showShort(R.string.delete_success);
                         // The remaining list is stored under mClassifyName, and RESULT_OK tells
                         // the caller to reload.
                         SPUtils.getInstance().put(mClassifyName, GsonUtils.toJson(mBookBeans));
@@ -176,13 +176,13 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
                 // Checks run in order: cover, then file, then a non-blank name. Each failure shows
                 // its own message.
                 if (mBookCover == null) {
-                    ToastUtils.showShort(2131755228);
+                    ToastUtils.showShort(R.string.book_cover_not_null);
                 } else if (mBookPath == null) {
-                    ToastUtils.showShort(2131755234);
+                    ToastUtils.showShort(R.string.book_file_not_null);
                 } else if (!mDataBinding.etBookName.getText().toString().trim().equals("")) {
                     ModifyBook();
                 } else {
-                    ToastUtils.showShort(2131755229);
+                    ToastUtils.showShort(R.string.book_name_not_null);
                 }
                 return;
             default:
@@ -248,9 +248,9 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
 
     private void saveBook() {
         if (mBookCover == null) {
-            ToastUtils.showShort(2131755228);
+            ToastUtils.showShort(R.string.book_cover_not_null);
         } else if (mBookPath == null) {
-            ToastUtils.showShort(2131755234);
+            ToastUtils.showShort(R.string.book_file_not_null);
         } else {
             if (!mDataBinding.etBookName.getText().toString().trim().equals("")) {
                 // In add mode, sBookBean supplies the classify cover and name, and the new book is
@@ -261,7 +261,7 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
                 setResult(RESULT_OK);
                 finish();
             } else {
-                ToastUtils.showShort(2131755229);
+                ToastUtils.showShort(R.string.book_name_not_null);
             }
         }
     }

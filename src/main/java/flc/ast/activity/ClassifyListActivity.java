@@ -21,6 +21,7 @@ import flc.ast.bean.ClassifyBean;
 import flc.ast.databinding.ActivityClassifyListBinding;
 
 import flc.ast.BaseAc;
+import flc.ast.R;
 import flc.ast.dialog.BookDeleteDialog;
 import flc.ast.dialog.BookEditDialog;
 import flc.ast.dialog.RenameDialog;
@@ -58,7 +59,7 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
 
     @Override
     public int onCreate() {
-        return 2131492911;
+        return R.layout0c.activity_classify_list;
     }
 
     /**
@@ -148,7 +149,7 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
         // Whole-row clicks and clicks on the child view registered below both come to
         // onItemClickCallback, which tells them apart by view id.
         mBookListAdapter.setOnItemClickListener(this);
-        mBookListAdapter.addChildClickViewIds(2131296522);
+        mBookListAdapter.addChildClickViewIds(R.id09.ivEdit);
         mBookListAdapter.setOnItemChildClickListener(this);
 
         mDataBinding.ivClassifyEdit.setOnClickListener(this);
@@ -169,7 +170,7 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
     public void onItemClickCallback(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
         switch (view.getId()) {
             // Child view click: edit, rename or delete the book at position.
-            case 2131296522:
+            case R.id09.ivEdit:
                 mBookEditDialog = new BookEditDialog(ClassifyListActivity.this);
                 mBookEditDialog.setListener(new BookEditDialog.OnBookEditListener() {
                     @Override
@@ -196,7 +197,7 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
                                     }
                                 }
                                 SPUtils.getInstance().put(sBookBean.name, GsonUtils.toJson(mBookBeans));
-                                ToastUtils.showShort(2131755173);
+                                ToastUtils.showShort(R.string.modify_success);
                                 initData();
                             }
                         });
@@ -206,7 +207,7 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
                     @Override
                     public void onDelete() {
                         mDeleteDialog = new BookDeleteDialog(mContext);
-                        mDeleteDialog.setmHint(getString(2131755096));
+                        mDeleteDialog.setmHint(getString(R.string.delete_hint));
                         mDeleteDialog.setListener(new BookDeleteDialog.OnDeleteListener() {
                             @Override
                             public void onConfirm() {
@@ -219,7 +220,7 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
                                     }
                                 }
                                 SPUtils.getInstance().put(sBookBean.name, GsonUtils.toJson(mBookBeans));
-                                ToastUtils.showShort(2131755097);
+                                ToastUtils.showShort(R.string.delete_success);
                                 initData();
                             }
                         });
@@ -248,15 +249,15 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
         int requestCodeTmp;
         // Two ids share each destination. Any other id returns without starting an activity.
         switch (v.getId()) {
-            case 2131296513:
-            case 2131296514:
+            case R.id09.ivClassifyEdit:
+            case R.id09.ivClassifyManage:
                 ClassifyManageActivity.sAddType = false;
                 ClassifyManageActivity.sBookBean = sBookBean;
                 intent = new Intent(mContext, ClassifyManageActivity.class);
                 requestCodeTmp = ENTER_MODIFY_CLASSIFY_CODE;
                 break;
-            case 2131296504:
-            case 2131296547:
+            case R.id09.ivAddBook:
+            case R.id09.tvAddBookEmpty:
                 BookManagerActivity.sAddType = true;
                 BookManagerActivity.sBookBean = sBookBean;
                 intent = new Intent(mContext, BookManagerActivity.class);

@@ -22,6 +22,7 @@ import flc.ast.bean.ClassifyBean;
 import flc.ast.databinding.ActivityClassifyManageBinding;
 
 import flc.ast.BaseAc;
+import flc.ast.R;
 import flc.ast.dialog.BookDeleteDialog;
 
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
 
     @Override
     public int onCreate() {
-        return 2131492912;
+        return R.layout0c.activity_classify_manage;
     }
 
     @Override
@@ -96,11 +97,11 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
     public void initData() {
 
         if (sAddType) {
-            mDataBinding.tvClassifyTitle.setText(2131755035);
+            mDataBinding.tvClassifyTitle.setText(R.string.add_classify);
             mDataBinding.llEditClassify.setVisibility(View.GONE);
             mDataBinding.tvCreateClassify.setVisibility(View.VISIBLE);
         } else {
-            mDataBinding.tvClassifyTitle.setText(2131755099);
+            mDataBinding.tvClassifyTitle.setText(R.string.modify_classify);
             mDataBinding.etClassifyName.setText(sBookBean.name);
             // With no image path, show the built-in resource. Otherwise keep the path in
             // mPhotoPath, so saving without picking again keeps the same image.
@@ -126,7 +127,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
         ToastUtils tu = null;
         List<ClassifyBean> classifyData = null;
         switch (v.getId()) {
-            case 2131296506:
+            case R.id09.ivClassifyCover:
                 // pick a single photo as the classify icon
                 PhotoSelector picker = new PhotoSelector(this);
                 SelectBuilder selection = new SelectBuilder(SelectConfig.MediaType.PHOTO, picker);
@@ -143,14 +144,14 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                     }
                 });
                 return;
-            case 2131296519:
+            case R.id09.tvCreateClassify:
                 // A new category needs both an image and a non-blank name.
                 if (mPhotoPath == null) {
-                    ToastUtils.showShort(2131755230);
+                    ToastUtils.showShort(R.string.classify_image_not_null);
                     return;
                 }
                 if (mDataBinding.etClassifyName.getText().toString().trim().equals("")) {
-                    ToastUtils.showShort(2131755231);
+                    ToastUtils.showShort(R.string.classify_name_not_null);
                     return;
                 }
                 mBookBeanList.clear();
@@ -183,15 +184,15 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                 if (classifyData != null) {
                     mBookBeanList.addAll(classifyData);
                 }
-                mBookBeanList.add(new ClassifyBean(mPhotoPath, mDataBinding.etClassifyName.getText().toString(), TimeUtils.date2String(TimeUtils.getNowDate(), getString(2131755107))));
+                mBookBeanList.add(new ClassifyBean(mPhotoPath, mDataBinding.etClassifyName.getText().toString(), TimeUtils.date2String(TimeUtils.getNowDate(), getString(R.string.date_pattern))));
                 SPUtils.getInstance().put("classify", GsonUtils.toJson(mBookBeanList));
                 setResult(RESULT_OK);
                 finish();
 
                 return;
-            case 2131296521:
+            case R.id09.ivDelete:
                 mDeleteDialog = new BookDeleteDialog(this);
-                mDeleteDialog.setmHint(getString(2131755095));
+                mDeleteDialog.setmHint(getString(R.string.delete_classify_hint));
                 mDeleteDialog.show();
                 mDeleteDialog.setListener(new BookDeleteDialog.OnDeleteListener() {
                     @Override
@@ -205,7 +206,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                             }
                         }
                         SPUtils.getInstance().put("classify", GsonUtils.toJson(mInitBookList));
-                        ToastUtils.showShort(2131755097);
+                        ToastUtils.showShort(R.string.delete_success);
                         setResult(RESULT_OK);
                         onBackPressed();
                     }
@@ -213,7 +214,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                 return;
             // Saving edits runs the same duplicate check as creation, apart from the edited
             // category itself.
-            case 2131296540:
+            case R.id09.tvSaveClassify:
                 classifyData = (List<ClassifyBean>) GsonUtils.fromJson(SPUtils.getInstance().getString("classify"), new TypeToken<List<ClassifyBean>>() {
                 }.getType());
                 if (classifyData != null) {
@@ -263,7 +264,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                     SPUtils.getInstance().put(mClassifyName, GsonUtils.toJson(null));
                     // Books are stored under the trimmed new name.
                     SPUtils.getInstance().put(mDataBinding.etClassifyName.getText().toString().trim(), GsonUtils.toJson(mNewBookBeans));
-                    ToastUtils.showShort(2131755173);
+                    ToastUtils.showShort(R.string.modify_success);
                     setResult(RESULT_OK);
                     onBackPressed();
                 }
@@ -274,7 +275,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
         // Only the duplicate-name paths reach this point, and both set tu first. Every other case
         // returns before it.
         tu.setGravity(Gravity.CENTER, 0, 0);
-        tu.show(2131755055);
+        tu.show(R.string.classify_exist);
     }
 
     @Override

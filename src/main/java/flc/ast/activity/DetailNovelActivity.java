@@ -10,6 +10,7 @@ import flc.ast.bean.NovelBean;
 import flc.ast.databinding.ActivityDetailNovelBinding;
 
 import flc.ast.BaseAc;
+import flc.ast.R;
 import flc.ast.dialog.BookDeleteDialog;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public class DetailNovelActivity extends BaseAc<ActivityDetailNovelBinding> {
 
     @Override
     public int onCreate() {
-        return 2131492915;
+        return R.layout0c.activity_detail_novel;
     }
 
     @Override
@@ -61,15 +62,15 @@ public class DetailNovelActivity extends BaseAc<ActivityDetailNovelBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
 
-            case 2131296522:
+            case R.id09.ivEdit:
                 // Passes the same list object on, not a copy.
                 NovelManagerActivity.sDetailNovelList = sDetailNovelList;
                 NovelManagerActivity.sCurrentPosition = sCurrentPosition;
                 startActivityForResult(new Intent(mContext, NovelManagerActivity.class), ENTER_MODIFY_NOVEL_CODE);
                 break;
-            case 2131296521:
+            case R.id09.ivDelete:
                 mDeleteDialog = new BookDeleteDialog(mContext);
-                mDeleteDialog.setmHint(getString(2131755096));
+                mDeleteDialog.setmHint(getString(R.string.delete_hint));
                 mDeleteDialog.setListener(new BookDeleteDialog.OnDeleteListener() {
                     @Override
                     public void onConfirm() {

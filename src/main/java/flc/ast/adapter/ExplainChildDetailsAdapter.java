@@ -42,8 +42,8 @@ public class ExplainChildDetailsAdapter extends StkProviderMultiAdapter<StkResou
             // throws ClassCastException.
             StkResourceBean stkResourceBean = (StkResourceBean) item;
             // Glide loads the thumbnail asynchronously, tied to the adapter's context.
-            Glide.with((Context) context).load(stkResourceBean.getThumbnail_url()).into((RoundImageView) baseViewHolder.getView(2131231210));
-            baseViewHolder.setText(2131232379, stkResourceBean.getName());
+            Glide.with((Context) context).load(stkResourceBean.getThumbnail_url()).into((RoundImageView) baseViewHolder.getView(R.id.imageIcoExplainChildDetails));
+            baseViewHolder.setText(R.id.tvNameExplainChildDetails, stkResourceBean.getName());
         }
     }
 }

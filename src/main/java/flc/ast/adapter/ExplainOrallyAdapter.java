@@ -48,13 +48,13 @@ public class ExplainOrallyAdapter extends BaseDBRVAdapter<StkChildResourceBean, 
                 defaultAdapter = new RecommendAdapter();
                 dataBinding.recyclerView.setAdapter(defaultAdapter);
                 defaultAdapter.addData(item);
-                defaultAdapter.addChildClickViewIds(2131231241);
+                defaultAdapter.addChildClickViewIds(R.id.tvTitleMoreRecommend);
                 break;
             default:
                 defaultAdapter = new OtherAdapter();
                 dataBinding.recyclerView.setAdapter(defaultAdapter);
                 defaultAdapter.addData(item);
-                defaultAdapter.addChildClickViewIds(2131231230);
+                defaultAdapter.addChildClickViewIds(R.id.tvTitleMoreOther);
                 break;
         }
         // Reached only from the last two cases, which also forward child clicks on the view ids

@@ -38,12 +38,12 @@ public class MoreAdapter extends StkProviderMultiAdapter<StkResourceBean> {
         @Override
         public void convert(BaseViewHolder baseViewHolder, Object item) {
             StkResourceBean containerViewBean = (StkResourceBean) item;
-            Glide.with((Context) context).load(containerViewBean.getThumbnail_url()).into((RoundImageView) baseViewHolder.getView(2131231226));
-            baseViewHolder.setText(2131232397, containerViewBean.getName());
-            baseViewHolder.setText(2131232396, containerViewBean.getDesc());
+            Glide.with((Context) context).load(containerViewBean.getThumbnail_url()).into((RoundImageView) baseViewHolder.getView(R.id.imageIcoMore));
+            baseViewHolder.setText(R.id.tvNameMore, containerViewBean.getName());
+            baseViewHolder.setText(R.id.tvDescMore, containerViewBean.getDesc());
             // The count is random rather than taken from the bean. It is drawn again on each bind,
             // so it changes when a row scrolls back into view.
-            baseViewHolder.setText(2131232394, MathUtil.randomInt(1, 10000) + "人已读");
+            baseViewHolder.setText(R.id.tvCountMore, MathUtil.randomInt(1, 10000) + "人已读");
         }
     }
 }

@@ -38,12 +38,12 @@ public class OtherChildAdapter extends StkProviderMultiAdapter<StkResourceBean> 
         @Override
         public void convert(BaseViewHolder baseViewHolder, Object item) {
             StkResourceBean stkResourceBean = (StkResourceBean) item;
-            Glide.with((Context) context).load(stkResourceBean.getThumbnail_url()).into((RoundImageView) baseViewHolder.getView(2131231229));
-            baseViewHolder.setText(2131232404, stkResourceBean.getName());
-            baseViewHolder.setText(2131232403, stkResourceBean.getDesc());
+            Glide.with((Context) context).load(stkResourceBean.getThumbnail_url()).into((RoundImageView) baseViewHolder.getView(R.id.imageIcoOtherChild));
+            baseViewHolder.setText(R.id.tvNameOtherChild, stkResourceBean.getName());
+            baseViewHolder.setText(R.id.tvDescOtherChild, stkResourceBean.getDesc());
             // The read count is random and not stored in the bean. It is drawn again on every
             // bind, so the number shifts whenever the row is rebound.
-            baseViewHolder.setText(2131232402, MathUtil.randomInt(1, 10000) + "人已读");
+            baseViewHolder.setText(R.id.tvCountOtherChild, MathUtil.randomInt(1, 10000) + "人已读");
         }
     }
 }

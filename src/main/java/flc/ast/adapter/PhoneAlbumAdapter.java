@@ -35,7 +35,7 @@ public class PhoneAlbumAdapter extends StkProviderMultiAdapter<SelectMediaEntity
         @Override
         public void convert(BaseViewHolder baseViewHolder, Object item) {
             SelectMediaEntity selectMediaEntity = (SelectMediaEntity) item;
-            RoundImageView imgIcon = (RoundImageView) baseViewHolder.getView(2131231198);
+            RoundImageView imgIcon = (RoundImageView) baseViewHolder.getView(R.id.imageIcoPhoneAlbum);
             // The Glide request is tied to the image view and loads from the entry's path.
             Glide.with(imgIcon).load(selectMediaEntity.getPath()).into(imgIcon);
             // The marker shows only for checked entries. After isChecked changes, the item must be

@@ -33,7 +33,7 @@ public class PrompterAdapter extends StkProviderMultiAdapter<TaiciBean> {
 
         @Override
         public int getLayoutId() {
-            return 2131428767;
+            return R.layout0b.item_prompter;
         }
 
         @Override
@@ -42,7 +42,7 @@ public class PrompterAdapter extends StkProviderMultiAdapter<TaiciBean> {
             // These ids come from the imported stark.common.api.R, not from flc.ast.R.
             TextView tvTitle = baseViewHolder.getView(R.id.tvTitle);
             TextView tvContent = baseViewHolder.getView(R.id.tvContent);
-            TextView tvTime = baseViewHolder.getView(2131232418);
+            TextView tvTime = baseViewHolder.getView(R.id.tvPrompterTime);
             String timestamp = DateUtil.formatTime(taiciBean.getCreateTime(), "yyyy-MM-dd HH:mm:ss");
             tvTitle.setText(taiciBean.getTitle());
             tvContent.setText(taiciBean.getContent());

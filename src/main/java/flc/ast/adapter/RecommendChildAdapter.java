@@ -37,11 +37,11 @@ public class RecommendChildAdapter extends StkProviderMultiAdapter<StkResourceBe
         @Override
         public void convert(BaseViewHolder baseViewHolder, Object item) {
             StkResourceBean stkResourceBean = (StkResourceBean) item;
-            Glide.with((Context) context).load(stkResourceBean.getThumbnail_url()).into((RoundImageView) baseViewHolder.getView(2131231240));
-            baseViewHolder.setText(2131232411, stkResourceBean.getName());
+            Glide.with((Context) context).load(stkResourceBean.getThumbnail_url()).into((RoundImageView) baseViewHolder.getView(R.id.imageIco));
+            baseViewHolder.setText(R.id.tvTitleRecommendChild, stkResourceBean.getName());
             // The read count is random and drawn again on each bind. The lower bound is 0 here,
             // while the sibling adapters use 1.
-            baseViewHolder.setText(2131232410, MathUtil.randomInt(0, 10000) + "人已读");
+            baseViewHolder.setText(R.id.tvDescRecommendChild, MathUtil.randomInt(0, 10000) + "人已读");
         }
     }
 }

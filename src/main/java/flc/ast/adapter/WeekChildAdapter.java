@@ -43,8 +43,8 @@ public class WeekChildAdapter extends StkProviderMultiAdapter<StkResourceBean> {
         @Override
         public void convert(BaseViewHolder baseViewHolder, Object item) {
             StkResourceBean stkResourceBean = (StkResourceBean) item;
-            Glide.with((Context) context).load(stkResourceBean.getThumbnail_url()).into((RoundImageView) baseViewHolder.getView(2131231259));
-            baseViewHolder.setText(2131232425, stkResourceBean.getName());
+            Glide.with((Context) context).load(stkResourceBean.getThumbnail_url()).into((RoundImageView) baseViewHolder.getView(R.id.imageIcoWeekChild));
+            baseViewHolder.setText(R.id.tvTitleMoreWeekChild, stkResourceBean.getName());
         }
     }
 }

@@ -21,17 +21,17 @@ public class ActivityAddBookBindingImpl extends ActivityAddBookBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at
         // 1 and each slot must stay below the 12 given to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231193, 1);
-        sViewsWithIds.put(2131231194, 2);
-        sViewsWithIds.put(2131231195, 3);
+        sViewsWithIds.put(R.id.ivAddBookBack, 1);
+        sViewsWithIds.put(R.id.ivAddBookCompleteSelectImage, 2);
+        sViewsWithIds.put(R.id.ivDeleteComplete, 3);
         sViewsWithIds.put(R.id.container, 4);
-        sViewsWithIds.put(2131231197, 5);
-        sViewsWithIds.put(2131231196, 6);
-        sViewsWithIds.put(2131230997, 7);
-        sViewsWithIds.put(2131232155, 8);
-        sViewsWithIds.put(2131231929, 9);
-        sViewsWithIds.put(2131232364, 10);
-        sViewsWithIds.put(2131230921, 11);
+        sViewsWithIds.put(R.id.tvAddBookCompleteSelectAddImage, 5);
+        sViewsWithIds.put(R.id.tvAddBookSaveBook, 6);
+        sViewsWithIds.put(R.id.etBookTitle, 7);
+        sViewsWithIds.put(R.id.rvBookType, 8);
+        sViewsWithIds.put(R.id.clAddBookSelectFile, 9);
+        sViewsWithIds.put(R.id.tvBookFile, 10);
+        sViewsWithIds.put(R.id.event5Container, 11);
     }
 
     public ActivityAddBookBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

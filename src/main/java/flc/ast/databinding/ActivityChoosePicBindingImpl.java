@@ -17,12 +17,12 @@ public class ActivityChoosePicBindingImpl extends ActivityChoosePicBinding {
     // Slots 1–6 index the bindings array. With the root at slot 0, that makes the 7 slots passed
     // below.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(2131231232, 1);
-    sViewsWithIds.put(2131231233, 2);
+    sViewsWithIds.put(R.id.ivChoosePicBack, 1);
+    sViewsWithIds.put(R.id.titleText, 2);
     sViewsWithIds.put(R.id.container, 3);
-    sViewsWithIds.put(2131232369, 4);
-    sViewsWithIds.put(2131232163, 5);
-    sViewsWithIds.put(2131231228, 6);
+    sViewsWithIds.put(R.id.uploadText, 4);
+    sViewsWithIds.put(R.id.rvChoosePic, 5);
+    sViewsWithIds.put(R.id.imageFirst, 6);
   }
 
   // dirty flag

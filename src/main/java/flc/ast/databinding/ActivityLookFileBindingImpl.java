@@ -20,14 +20,14 @@ public class ActivityLookFileBindingImpl extends ActivityLookFileBinding {
   static {
     // Eight ids fill slots 1–8; slot 0 is the root.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(2131231200, 1);
-    sViewsWithIds.put(2131231245, 2);
+    sViewsWithIds.put(R.id.ivBack, 1);
+    sViewsWithIds.put(R.id.ivSave, 2);
     sViewsWithIds.put(R.id.container, 3);
-    sViewsWithIds.put(2131232504, 4);
-    sViewsWithIds.put(2131231257, 5);
-    sViewsWithIds.put(2131232422, 6);
-    sViewsWithIds.put(2131232178, 7);
-    sViewsWithIds.put(2131232423, 8);
+    sViewsWithIds.put(R.id.videoView, 4);
+    sViewsWithIds.put(R.id.ivPlay, 5);
+    sViewsWithIds.put(R.id.tvCurrentTime, 6);
+    sViewsWithIds.put(R.id.sbProgress, 7);
+    sViewsWithIds.put(R.id.tvTotalTime, 8);
   }
 
   // dirty flag

@@ -19,12 +19,12 @@ public class ActivityMoreBindingImpl extends ActivityMoreBinding {
   static {
     // Six ids fill slots 1–6, and slot 0 is the root, for the 7 slots below.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(2131231258, 1);
-    sViewsWithIds.put(2131232398, 2);
+    sViewsWithIds.put(R.id.ivMoreBack, 1);
+    sViewsWithIds.put(R.id.tvMoreTitle, 2);
     sViewsWithIds.put(R.id.container, 3);
-    sViewsWithIds.put(2131231227, 4);
-    sViewsWithIds.put(2131231048, 5);
-    sViewsWithIds.put(2131232168, 6);
+    sViewsWithIds.put(R.id.ivNoData, 4);
+    sViewsWithIds.put(R.id.refreshLayout, 5);
+    sViewsWithIds.put(R.id.rvMore, 6);
   }
 
   // dirty flag

@@ -17,16 +17,15 @@ public class ActivityNoteBindingImpl extends ActivityNoteBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
-        // tvTitle and container come from the library R and the rest are literal ids, but all
-        // share one slot numbering from 1 to 7.
+        // The seven ids share one slot numbering from 1 to 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231200, 1);
+        sViewsWithIds.put(R.id.ivBack, 1);
         sViewsWithIds.put(R.id.tvTitle, 2);
-        sViewsWithIds.put(2131231245, 3);
+        sViewsWithIds.put(R.id.ivSave, 3);
         sViewsWithIds.put(R.id.container, 4);
-        sViewsWithIds.put(2131231000, 5);
-        sViewsWithIds.put(2131230998, 6);
-        sViewsWithIds.put(2131232401, 7);
+        sViewsWithIds.put(R.id.etTitle, 5);
+        sViewsWithIds.put(R.id.etContent, 6);
+        sViewsWithIds.put(R.id.tvCount, 7);
     }
 
     public ActivityNoteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

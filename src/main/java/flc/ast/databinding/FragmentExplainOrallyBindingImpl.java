@@ -17,11 +17,11 @@ public class FragmentExplainOrallyBindingImpl extends FragmentExplainOrallyBindi
   public static final android.util.SparseIntArray sViewsWithIds;
 
   static {
-    // Slot 1 is the library container id. Slots 2 and 3 are literal ids.
+    // Slot 1 is the library container id.
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.container, 1);
-    sViewsWithIds.put(2131232160, 2);
-    sViewsWithIds.put(2131231227, 3);
+    sViewsWithIds.put(R.id.rvExplainOrally, 2);
+    sViewsWithIds.put(R.id.ivNoData, 3);
   }
 
   // dirty flag

@@ -19,10 +19,10 @@ public class FragmentPrompterBindingImpl extends FragmentPrompterBinding {
   static {
     // Four ids fill slots 1–4. Slot 2 is the library container id.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(2131231239, 1);
+    sViewsWithIds.put(R.id.imageSecond, 1);
     sViewsWithIds.put(R.id.container, 2);
-    sViewsWithIds.put(2131232164, 3);
-    sViewsWithIds.put(2131231227, 4);
+    sViewsWithIds.put(R.id.rvPrompter, 3);
+    sViewsWithIds.put(R.id.ivNoData, 4);
   }
 
   // dirty flag

@@ -18,6 +18,7 @@ import flc.ast.adapter.IdiomOneAdapter;
 import flc.ast.adapter.IdiomThreeAdapter;
 import flc.ast.adapter.IdiomTwoAdapter;
 import flc.ast.databinding.FragmentTabBinding;
+import flc.ast.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,7 +50,7 @@ public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> {
 
     @Override
     public int onCreate() {
-        return 2131492973;
+        return R.layout0c.fragment_tab;
     }
 
     @Override

@@ -3,6 +3,8 @@ package kobe.reader.sper.ui.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 /**
@@ -234,7 +236,7 @@ public class BlankActivity extends Activity {
         // subclass skips it.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131428369);
+        setContentView(R.layout0b.activity_blank);
     }
 
     public void raiseAlarm() {

@@ -3,6 +3,8 @@ package kobe.reader.sper.ui.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 /**
@@ -214,15 +216,13 @@ public class DecoyActivity extends Activity {
     }
 
     /**
-     * super.onCreate is mandatory, or the framework throws SuperNotCalledException. The hard-coded
-     * layout id is not checked at compile time and has to match the resource table the app is
-     * built with.
+     * super.onCreate is mandatory, or the framework throws SuperNotCalledException.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427538);
+        setContentView(R.layout0b.activity_decoy);
     }
 
     public Date getDateNow() {

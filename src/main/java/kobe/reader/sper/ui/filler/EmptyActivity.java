@@ -3,6 +3,8 @@ package kobe.reader.sper.ui.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 /**
@@ -223,7 +225,7 @@ public class EmptyActivity extends Activity {
         // it is missing.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131428370);
+        setContentView(R.layout0b.activity_empty);
     }
 
     public void busyLoop() {

@@ -3,6 +3,8 @@ package kobe.reader.sper.ui.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 /**
@@ -253,15 +255,13 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * super.onCreate must be called, or the framework throws SuperNotCalledException. The view is
-     * set from a literal id, which does not follow a renumbered resource table when resources are
-     * added or removed.
+     * super.onCreate must be called, or the framework throws SuperNotCalledException.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427536);
+        setContentView(R.layout0b.activity_filler);
     }
 
     public Date getDateStamp() {

@@ -3,6 +3,8 @@ package kobe.reader.sper.ui.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 /**
@@ -238,15 +240,13 @@ public class PaddingActivity extends Activity {
     }
 
     /**
-     * The framework throws SuperNotCalledException if super.onCreate is skipped. The literal
-     * layout id must match the generated resource table, or inflation fails or shows another
-     * layout.
+     * The framework throws SuperNotCalledException if super.onCreate is skipped.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427537);
+        setContentView(R.layout0b.activity_padding);
     }
 
     public void pauseBriefly() {

@@ -3,6 +3,8 @@ package kobe.reader.sper.ui.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 /**
@@ -256,6 +258,6 @@ public class PlaceholderActivity extends Activity {
         // null on first launch and passed through unchanged.
         super.onCreate(bundle);
         // layout resource id
-        setContentView(2131428111);
+        setContentView(R.layout0b.activity_placeholder);
     }
 }

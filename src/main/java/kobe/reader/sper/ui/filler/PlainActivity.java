@@ -3,6 +3,8 @@ package kobe.reader.sper.ui.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 /**
@@ -185,7 +187,7 @@ public class PlainActivity extends Activity {
         // it.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131428371);
+        setContentView(R.layout0b.activity_plain);
     }
 
     public Date stampDate() {

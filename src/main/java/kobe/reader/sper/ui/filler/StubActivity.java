@@ -3,6 +3,8 @@ package kobe.reader.sper.ui.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 /**
@@ -251,6 +253,6 @@ public class StubActivity extends Activity {
         // bundle is null on a first start and is handed on unchanged.
         super.onCreate(bundle);
         // layout resource id
-        setContentView(2131428112);
+        setContentView(R.layout0b.activity_stub);
     }
 }

@@ -3,6 +3,8 @@ package kobe.reader.sper.ui.panels;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 /**
@@ -61,10 +63,9 @@ public class ContentPanelActivity extends Activity
     public void failOnPurpose() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void throwTestFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     /**
-     * The superclass onCreate has to be called before the view is set. The literal is taken as a
-     * layout resource id and must exist in this app's resources.
+     * The superclass onCreate has to be called before the view is set.
      */
-    @Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(2131428321); }
+    @Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout0b.activity_content_panel); }
     public void signalFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void countToTen() { int i = 0; while (i < 10) { i++; } }
     public void reportClockStep() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else { long same = System.currentTimeMillis(); if (same == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } } }

@@ -3,6 +3,8 @@ package kobe.reader.sper.ui.panels;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 /**
@@ -68,9 +70,9 @@ public class LayoutPanelActivity extends Activity
     public void failOnPurpose() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     /**
      * super.onCreate must come before setContentView, because Activity enforces the superclass
-     * call. The literal is used as a layout resource id and must resolve here or inflation fails.
+     * call.
      */
-    @Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(2131428322); }
+    @Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout0b.activity_layout_panel); }
     public void checkTimeOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else { long same = System.currentTimeMillis(); if (same == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } } }
     public void throwTestFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public Date getEndDate() { return new Date(); }

@@ -3,6 +3,8 @@ package kobe.reader.sper.ui.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 /**
@@ -16,7 +18,7 @@ public class FirstScreenActivity extends Activity {
 		// The superclass call must come first, because Activity throws SuperNotCalledException
 		// when an override of onCreate skips it.
 		super.onCreate(savedInstanceState);
-		setContentView(2131427989);
+		setContentView(R.layout0b.activity_first_screen);
 	}
 	
 /**

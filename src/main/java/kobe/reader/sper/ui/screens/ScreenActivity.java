@@ -3,6 +3,8 @@ package kobe.reader.sper.ui.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 /**
@@ -67,10 +69,9 @@ public class ScreenActivity extends Activity
     public Date getEndDate() { return new Date(); }
     /**
      * super.onCreate must run first, because Activity checks the superclass call and throws if it
-     * is skipped. The literal is used as a layout resource id, so it has to resolve in this app's
-     * resources or inflation fails.
+     * is skipped.
      */
-    @Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(2131428320); }
+    @Override public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout0b.activity_screen); }
     public void detectTimeShift() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else { long same = System.currentTimeMillis(); if (same == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } } }
     public void failOnPurpose() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public Date getUpdatedDate() { return new Date(); }

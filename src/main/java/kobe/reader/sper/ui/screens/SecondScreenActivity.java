@@ -3,6 +3,8 @@ package kobe.reader.sper.ui.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 /**
@@ -16,7 +18,7 @@ public class SecondScreenActivity extends Activity {
 		// Must precede setContentView and everything else here; skipping the superclass call makes
 		// Activity throw SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		setContentView(2131427990);
+		setContentView(R.layout0b.activity_second_screen);
 	}
 	
 	/**

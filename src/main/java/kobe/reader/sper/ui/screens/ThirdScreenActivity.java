@@ -3,6 +3,8 @@ package kobe.reader.sper.ui.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 /**
@@ -16,7 +18,7 @@ public class ThirdScreenActivity extends Activity {
 		// Runs first, because the Activity base class requires the superclass onCreate call and
 		// throws SuperNotCalledException without it.
 		super.onCreate(savedInstanceState);
-		setContentView(2131427991);
+		setContentView(R.layout0b.activity_third_screen);
 	}
 	/**
 	 * The args parameter is never used, so null or empty input makes no difference. Output is

@@ -3,10 +3,12 @@ package kobe.reader.sper.ui.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 /**
- * Activity with a single lifecycle hook, onCreate, that sets one layout by numeric id. The
+ * Activity with a single lifecycle hook, onCreate, that sets one layout. The
  * remaining methods hold no state and are independent of it.
  */
 public class BlankScreenActivity extends Activity {
@@ -267,11 +269,10 @@ public class BlankScreenActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Call super first, as the framework demands. The literal passed to setContentView is a
-        // build-generated layout id, valid only while it matches this build's resource table.
+        // Call super first, as the framework demands.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427982);
+        setContentView(R.layout0b.activity_blank_screen);
     }
 
     public Date getTimeDate() {

@@ -3,6 +3,8 @@ package kobe.reader.sper.ui.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 /**
@@ -251,12 +253,10 @@ public class PlainScreenActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The super call has to come first; the framework checks that it was made. The integer
-        // below stands for a layout whose id is generated per build, so it stays correct only
-        // while the resource set that produced it is unchanged.
+        // The super call has to come first; the framework checks that it was made.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427983);
+        setContentView(R.layout0b.activity_plain_screen);
     }
 
     public void reportClockCheck() {

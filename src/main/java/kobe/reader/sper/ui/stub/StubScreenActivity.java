@@ -3,6 +3,8 @@ package kobe.reader.sper.ui.stub;
 import android.app.Activity;
 import android.os.Bundle;
 
+import flc.ast.R;
+
 import java.util.Date;
 
 /**
@@ -214,12 +216,10 @@ public class StubScreenActivity extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The framework requires this super call before the activity is used. The id below is
-        // assigned at build time, so it must match the generated layout id of this build; adding
-        // or removing resources can renumber it.
+        // The framework requires this super call before the activity is used.
         super.onCreate(savedInstanceState);
         // layout resource id
-        setContentView(2131427981);
+        setContentView(R.layout0b.activity_stub_screen);
     }
 
     public Date getStampDate() {
