@@ -91,7 +91,7 @@ public class PrompterFragmentTest {
         waitFor(() -> "开场白".equals(rowText(0, R.id.tvTitle)));
         assertEquals(before + 1, scripts().size());
         TaiciBean added = scripts().get(before);
-        assertEquals(DateUtil.formatTime(added.getCreateTime(), "yyyy-MM-dd hh:mm:ss"), rowText(0, R.id.tvPrompterTime));
+        assertEquals(DateUtil.formatTime(added.getCreateTime(), "yyyy-MM-dd HH:mm:ss"), rowText(0, R.id.tvPrompterTime));
 
         row(0).performClick();
         Intent edit = nextActivity(NoteActivity.class);
