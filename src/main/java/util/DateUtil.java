@@ -9,15 +9,6 @@ import java.util.TimeZone;
 public class DateUtil {
     private static final long DAY = 24 * 60 * 60 * 1000L;
 
-    /** A point in time, in the local time zone. */
-    public static String format(long millis, String pattern) {
-        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));
-    }
-
-    public static String formatMillis(long millis, String pattern) {
-        return format(millis, pattern);
-    }
-
     /**
      * A point in time, or a length of time under a day (a video's duration or position), which
      * is counted from zero so that the local time zone doesn't shift it.

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -16,9 +18,6 @@ import flc.ast.BaseAc;
 import flc.ast.R;
 import flc.ast.adapter.BookTypeAdapter;
 import flc.ast.databinding.ActivityAddBookBinding;
-
-import util.DateUtil;
-import util.FileUtils;
 
 import bean.BookBean;
 import bean.BookTypeBean;
@@ -194,7 +193,7 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
                     // The list is new for each activity instance and the screen finishes after
                     // saving, so "addList" always holds exactly one book.
                     mBookBeanList.add(
-                        new BookBean(mSelectCoverUrl, mDataBinding.etBookTitle.getText().toString(), mSelectTypeName, mSelectBookPath, DateUtil.format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm")));
+                        new BookBean(mSelectCoverUrl, mDataBinding.etBookTitle.getText().toString(), mSelectTypeName, mSelectBookPath, TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm")));
                     intent.putExtra("addList", (Serializable) mBookBeanList);
                     setResult(RESULT_OK, intent);
                     finish();
@@ -205,7 +204,7 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
                     addBookBean.path = mSelectBookPath;
                     addBookBean.title = mDataBinding.etBookTitle.getText().toString();
                     addBookBean.typeName = mSelectTypeName;
-                    addBookBean.date = DateUtil.format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm");
+                    addBookBean.date = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm");
                     intent.putExtra("changeBean", addBookBean);
                     setResult(RESULT_OK, intent);
                     finish();

@@ -11,6 +11,7 @@ import android.view.SurfaceHolder;
 import android.view.View;
 
 import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.teleprompter.lib.TpSettingManager;
 import com.valtaza.teleprompter.lib.db.TaiciBean;
@@ -22,7 +23,6 @@ import flc.ast.databinding.ActivityCameraBinding;
 import java.io.File;
 import java.io.IOException;
 
-import util.DpUtil;
 
 /**
  * Camera prompter: the camera's preview with the script of the "bean" extra over it, in the
@@ -40,7 +40,7 @@ public class CameraActivity extends BaseAc<ActivityCameraBinding> implements Sur
     private final Runnable mScrollTask = new Runnable() {
         @Override
         public void run() {
-            mDataBinding.svTaici.scrollBy(0, DpUtil.dp2px(1));
+            mDataBinding.svTaici.scrollBy(0, SizeUtils.dp2px(1));
             mHandler.postDelayed(this, 10 + TpSettingManager.getInstance().getScrollSpeed());
         }
     };

@@ -2,12 +2,12 @@ package flc.ast.adapter;
 
 import android.os.Environment;
 
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.R;
 import flc.ast.databinding.ItemLocalNovelBinding;
 
-import util.FileSizeUtil;
 
 import java.io.File;
 
@@ -25,7 +25,7 @@ public class LocalNovelAdapter extends BaseDBRVAdapter<File, ItemLocalNovelBindi
     public void convert(BaseDataBindingHolder<ItemLocalNovelBinding> holder, File item) {
         ItemLocalNovelBinding binding = holder.getDataBinding();
         binding.nameText.setText(item.getName());
-        binding.sizeText.setText(FileSizeUtil.formatSize(item.length()));
+        binding.sizeText.setText(ConvertUtils.byte2FitMemorySize(item.length()));
         // Every occurrence of the external storage root is replaced by the label. For example,
         // "<root>/Books/a.txt" becomes "存储空间/Books/a.txt".
         binding.pathText.setText(item.getAbsolutePath().replace(Environment.getExternalStorageDirectory().getAbsolutePath(), "存储空间"));

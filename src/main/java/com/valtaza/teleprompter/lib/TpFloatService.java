@@ -14,12 +14,13 @@ import android.view.WindowManager;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SizeUtils;
+
 import com.valtaza.teleprompter.lib.db.TaiciBean;
 import com.valtaza.teleprompter.lib.widget.TpFloatSetView;
 
 import stark.common.basic.floating.BaseFloatView;
 import stark.common.basic.utils.DensityUtil;
-import util.DpUtil;
 
 /**
  * The floating prompter: a window over other apps with the chosen script (TpSettingManager)
@@ -101,7 +102,7 @@ public class TpFloatService extends Service {
             }
             mTvContent.setTextSize(setting.getFontSize());
             mTvContent.setTextColor(Color.parseColor(setting.getFontColor()));
-            mScrollView.scrollBy(0, DpUtil.dp2px(1));
+            mScrollView.scrollBy(0, SizeUtils.dp2px(1));
             mHandler.postDelayed(this, 10 + setting.getScrollSpeed());
         }
     }

@@ -17,6 +17,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valtaza.teleprompter.lib.R;
@@ -26,8 +27,6 @@ import com.valtaza.teleprompter.lib.db.TaiciBean;
 import com.valtaza.teleprompter.lib.db.TaiciDbHelper;
 import com.valtaza.teleprompter.lib.widget.adapter.ColorAdapter;
 import com.valtaza.teleprompter.lib.widget.adapter.SelTaiCiAdapter;
-
-import util.DpUtil;
 
 import java.util.List;
 
@@ -108,7 +107,7 @@ public class TpFloatSetView extends BaseFloatView {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 // 10 dp gap below each item.
-                outRect.set(0, 0, 0, DpUtil.dp2px(10.0f));
+                outRect.set(0, 0, 0, SizeUtils.dp2px(10.0f));
             }
         });
         SelTaiCiAdapter taiCiAdapter = new SelTaiCiAdapter();
@@ -185,7 +184,7 @@ public class TpFloatSetView extends BaseFloatView {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 // 8 dp gap to the right of each swatch.
-                outRect.set(0, 0, DpUtil.dp2px(8.0f), 0);
+                outRect.set(0, 0, SizeUtils.dp2px(8.0f), 0);
             }
         });
         ColorAdapter colorAdapter = new ColorAdapter();

@@ -2,11 +2,10 @@ package com.valtaza.teleprompter.lib.widget.adapter;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.teleprompter.lib.db.TaiciBean;
-
-import util.DateUtil;
 
 import stark.common.api.R;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -41,7 +40,7 @@ public class SelTaiCiAdapter extends StkProviderMultiAdapter<TaiciBean> {
             // tvTitle resolves from stark.common.api.R, while the other ids come from the lib's
             // own R.
             helper.setText(R.id.tvTitle, taiciBean.getTitle());
-            helper.setText(com.valtaza.teleprompter.lib.R.id.tvDetail, DateUtil.formatMillis(taiciBean.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
+            helper.setText(com.valtaza.teleprompter.lib.R.id.tvDetail, TimeUtils.millis2String(taiciBean.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
             // Matched with equals, so a bean read from settings marks a row only if TaiciBean's
             // equals treats the two as equal.
             helper.getView(com.valtaza.teleprompter.lib.R.id.ivSel).setVisibility((selectedBean != null && selectedBean.equals(taiciBean)) ? View.VISIBLE : View.GONE);
