@@ -180,7 +180,7 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
                 } else if (mBookPath == null) {
                     ToastUtils.showShort(R.string.book_file_not_null);
                 } else if (!mDataBinding.etBookName.getText().toString().trim().equals("")) {
-                    ModifyBook();
+                    modifyBook();
                 } else {
                     ToastUtils.showShort(R.string.book_name_not_null);
                 }
@@ -198,9 +198,8 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
             if (requestCode == ENTER_ADD_BOOK_CODE) {
                 // The file picker is expected to return the chosen path in the "bookPath" extra.
                 mBookPath = data.getStringExtra("bookPath");
-                String s = FileUtils.getFileName(mBookPath);
-                mFileName = s;
-                mDataBinding.tvBookFileName.setText(s);
+                mFileName = FileUtils.getFileName(mBookPath);
+                mDataBinding.tvBookFileName.setText(mFileName);
             }
         }
     }
@@ -209,7 +208,7 @@ public class BookManagerActivity extends BaseAc<ActivityBookManagerBinding> {
      * The old entry is removed and a new one is built from the form with a fresh timestamp. Only
      * the classify name decides which list receives it.
      */
-    private void ModifyBook() {
+    private void modifyBook() {
         String classifyName = sBookBean.name;
         for (int i = 0; i < mBookBeans.size(); i++) {
             ClassifyBean bookBean = mBookBeans.get(i);

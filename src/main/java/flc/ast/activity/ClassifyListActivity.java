@@ -67,16 +67,14 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
      * HH:mm:ss (for example 2021-03-05 14:07:09); otherwise stringToDate returns null and the
      * comparison throws.
      */
-    private void getSortShotBefore(List<ClassifyBean> mBookBeans) {
+    private void sortNewestFirst(List<ClassifyBean> mBookBeans) {
         // newest first
-        Collections.sort(mBookBeans, new Comparator() {
+        Collections.sort(mBookBeans, new Comparator<ClassifyBean>() {
             @Override
-            public int compare(Object o, Object t1) {
-                ClassifyBean poBj1 = (ClassifyBean) o;
-                ClassifyBean poBj2 = (ClassifyBean) t1;
-                Date date1 = stringToDate(poBj1.time,
+            public int compare(ClassifyBean o1, ClassifyBean o2) {
+                Date date1 = stringToDate(o1.time,
                         "yyyy-MM-dd HH:mm:ss");
-                Date date2 = stringToDate(poBj2.time,
+                Date date2 = stringToDate(o2.time,
                         "yyyy-MM-dd HH:mm:ss");
                 return date2.compareTo(date1);
             }
@@ -89,9 +87,7 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
      */
     public static Date stringToDate(String strTime, String formatType) {
         SimpleDateFormat formatter = new SimpleDateFormat(formatType);
-        Date date = formatter.parse(strTime, new ParsePosition(0));
-
-        return date;
+        return formatter.parse(strTime, new ParsePosition(0));
     }
 
     @Override
@@ -109,7 +105,7 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
      */
     private void getNowBookData() {
         mBookBeans.clear();
-        List<ClassifyBean> myBookBeanList = (List<ClassifyBean>) GsonUtils.fromJson(SPUtils.getInstance().getString(sBookBean.name), new TypeToken<List<ClassifyBean>>() {
+        List<ClassifyBean> myBookBeanList = GsonUtils.fromJson(SPUtils.getInstance().getString(sBookBean.name), new TypeToken<List<ClassifyBean>>() {
         }.getType());
         // No stored list, or an empty one: show the empty-state views and hide the list. The
         // adapter is left untouched.
@@ -130,7 +126,7 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
             }
             // Sort the copy before handing it to the adapter, so the newest book is shown first.
             mBookBeans.addAll(myBookBeanList);
-            getSortShotBefore(mBookBeans);
+            sortNewestFirst(mBookBeans);
             mBookListAdapter.setList(mBookBeans);
         }
     }
@@ -179,7 +175,7 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
                         // activity starts.
                         BookManagerActivity.sAddType = false;
                         BookManagerActivity.sClassifyName = sBookBean.name;
-                        BookManagerActivity.sBookBean = ((ClassifyBean) mBookListAdapter.getItem(position));
+                        BookManagerActivity.sBookBean = mBookListAdapter.getItem(position);
                         startActivityForResult(new Intent(mContext, BookManagerActivity.class), ENTER_MODIFY_BOOK_CODE);
                     }
 
@@ -193,7 +189,7 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
                                 // whole list under the category name and reloads.
                                 for (int i = 0; i < mBookBeans.size(); i++) {
                                     if (mBookBeans.get(i).equals(mBookListAdapter.getItem(position))) {
-                                        ((ClassifyBean) mBookBeans.get(i)).bookName = newName;
+                                        mBookBeans.get(i).bookName = newName;
                                     }
                                 }
                                 SPUtils.getInstance().put(sBookBean.name, GsonUtils.toJson(mBookBeans));
@@ -233,7 +229,7 @@ public class ClassifyListActivity extends BaseAc<ActivityClassifyListBinding> {
                 // A row click opens the reader for the book's file. If the lookup returns null,
                 // nothing opens.
                 CollBookBean collBook = BookConverter.fromFile(FileUtils.getFileByPath(
-                        ((ClassifyBean) mBookListAdapter.getItem(position)).bookPath
+                        mBookListAdapter.getItem(position).bookPath
                 ));
                 if (collBook != null) {
                     ReadActivity.start(mContext, collBook, true);

@@ -46,7 +46,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
     /**
      * Set when the entered name matches an existing category, other than the one being edited.
      */
-    public boolean isCreateExit;
+    public boolean isNameExist;
     public BookDeleteDialog mDeleteDialog;
     /**
      * Categories loaded in initData. The duplicate checks, delete and rename all read or write
@@ -87,7 +87,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
      * Appends without clearing. A missing stored list leaves it unchanged.
      */
     private void getAllClassifyData() {
-        List<ClassifyBean> initBookList = (List<ClassifyBean>) GsonUtils.fromJson(SPUtils.getInstance().getString("classify"), new TypeToken<List<ClassifyBean>>() {
+        List<ClassifyBean> initBookList = GsonUtils.fromJson(SPUtils.getInstance().getString("classify"), new TypeToken<List<ClassifyBean>>() {
         }.getType());
         if (initBookList != null)
             mInitBookList.addAll(initBookList);
@@ -124,13 +124,12 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
 
     @Override
     public void onClickCallback(View v) {
-        ToastUtils tu = null;
+        ToastUtils toast = null;
         List<ClassifyBean> classifyData = null;
         switch (v.getId()) {
             case R.id09.ivClassifyCover:
                 // pick a single photo as the classify icon
-                PhotoSelector picker = new PhotoSelector(this);
-                SelectBuilder selection = new SelectBuilder(SelectConfig.MediaType.PHOTO, picker);
+                SelectBuilder selection = new SelectBuilder(SelectConfig.MediaType.PHOTO, new PhotoSelector(this));
                 SelectConfig config = selection.config;
                 config.showCamera = false;
                 config.maxCount = 1;
@@ -155,28 +154,28 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                     return;
                 }
                 mBookBeanList.clear();
-                classifyData = (List<ClassifyBean>) GsonUtils.fromJson(SPUtils.getInstance().getString("classify"), new TypeToken<List<ClassifyBean>>() {
+                classifyData = GsonUtils.fromJson(SPUtils.getInstance().getString("classify"), new TypeToken<List<ClassifyBean>>() {
                 }.getType());
                 // The duplicate check compares the trimmed name against the stored list and
                 // against the list loaded at start.
                 if (classifyData != null) {
-                    isCreateExit = false;
+                    isNameExist = false;
                     for (int i = 0; i < classifyData.size(); i++) {
                         if (classifyData.get(i).name.equals(mDataBinding.etClassifyName.getText().toString().trim())) {
-                            isCreateExit = true;
+                            isNameExist = true;
                             break;
                         }
                     }
                 }
                 for (int i = 0; i < mInitBookList.size(); i++) {
                     if (mInitBookList.get(i).name.equals(mDataBinding.etClassifyName.getText().toString().trim())) {
-                        isCreateExit = true;
+                        isNameExist = true;
                         break;
                     }
                 }
                 // A duplicate leaves through break to the shared toast at the end.
-                if (isCreateExit) {
-                    tu = new ToastUtils();
+                if (isNameExist) {
+                    toast = new ToastUtils();
                     break;
                 }
                 // Append to the stored list rather than replace it, so existing categories
@@ -215,25 +214,25 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
             // Saving edits runs the same duplicate check as creation, apart from the edited
             // category itself.
             case R.id09.tvSaveClassify:
-                classifyData = (List<ClassifyBean>) GsonUtils.fromJson(SPUtils.getInstance().getString("classify"), new TypeToken<List<ClassifyBean>>() {
+                classifyData = GsonUtils.fromJson(SPUtils.getInstance().getString("classify"), new TypeToken<List<ClassifyBean>>() {
                 }.getType());
                 if (classifyData != null) {
-                    isCreateExit = false;
+                    isNameExist = false;
                     for (int i = 0; i < classifyData.size(); i++) {
                         if (classifyData.get(i).name.equals(mDataBinding.etClassifyName.getText().toString().trim()) && !classifyData.get(i).equals(sBookBean)) {
-                            isCreateExit = true;
+                            isNameExist = true;
                             break;
                         }
                     }
                 }
                 for (int i = 0; i < mInitBookList.size(); i++) {
                     if (mInitBookList.get(i).name.equals(mDataBinding.etClassifyName.getText().toString().trim()) && !mInitBookList.get(i).equals(sBookBean)) {
-                        isCreateExit = true;
+                        isNameExist = true;
                         break;
                     }
                 }
-                if (isCreateExit) {
-                    tu = new ToastUtils();
+                if (isNameExist) {
+                    toast = new ToastUtils();
                     break;
                 }
                 // A blank name saves nothing and returns silently.
@@ -249,7 +248,7 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
                     SPUtils.getInstance().put("classify", GsonUtils.toJson(mInitBookList));
                     // Read the old key's books before clearing that key. In the reverse order the
                     // list would be lost.
-                    List<ClassifyBean> oldBookBeans = (List<ClassifyBean>) GsonUtils.fromJson(
+                    List<ClassifyBean> oldBookBeans = GsonUtils.fromJson(
                             SPUtils.getInstance().getString(mClassifyName), new TypeToken<List<ClassifyBean>>() {
                             }.getType()
                     );
@@ -272,10 +271,10 @@ public class ClassifyManageActivity extends BaseAc<ActivityClassifyManageBinding
             default:
                 return;
         }
-        // Only the duplicate-name paths reach this point, and both set tu first. Every other case
+        // Only the duplicate-name paths reach this point, and both set toast first. Every other case
         // returns before it.
-        tu.setGravity(Gravity.CENTER, 0, 0);
-        tu.show(R.string.classify_exist);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show(R.string.classify_exist);
     }
 
     @Override

@@ -20,7 +20,7 @@ import stark.common.basic.utils.RxUtil;
 
 public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
 
-    private String vv_path;
+    private String mVideoPath;
     private Handler mHandler;
 
     @Override
@@ -44,11 +44,11 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.rootLayout);
         mHandler = new Handler();
-        vv_path = getIntent().getStringExtra("path");
+        mVideoPath = getIntent().getStringExtra("path");
         mDataBinding.imageFirst.setOnClickListener(v -> onBackPressed());
         mDataBinding.imageThird.setOnClickListener(this);
         mDataBinding.imageSecond.setOnClickListener(this);
-        mDataBinding.videoView.setVideoPath(vv_path);
+        mDataBinding.videoView.setVideoPath(mVideoPath);
         mDataBinding.videoView.seekTo(1);
         mDataBinding.videoView.setOnCompletionListener(mp -> {
             mDataBinding.textFirst.setText("00:00");
@@ -121,7 +121,7 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
             RxUtil.create(new RxUtil.Callback<Uri>() {
                 @Override
                 public void doBackground(ObservableEmitter<Uri> emitter) {
-                    emitter.onNext(FileP2pUtil.copyPrivateVideoToPublic(mContext, vv_path));
+                    emitter.onNext(FileP2pUtil.copyPrivateVideoToPublic(mContext, mVideoPath));
                 }
 
                 @Override

@@ -12,7 +12,6 @@ import callback.ResultCallback;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -71,8 +70,7 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
     @Override
     public void initData() {
         // Start refreshing right away
-        SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
-        refreshLayout.autoRefresh();
+        mDataBinding.refreshLayout.autoRefresh();
 
         mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
         mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
@@ -80,18 +78,18 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
             @Override
             public void onRefresh(@NonNull RefreshLayout layout) {
                 page = 1;
-                getMovieListData();
+                getResourceListData();
             }
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout layout) {
                 page++;
-                getMovieListData();
+                getResourceListData();
             }
         });
     }
 
-    public final void getMovieListData() {
+    public final void getResourceListData() {
         String url = "https://api.example/resource/getTagResourceList/" + moreHashId;
         StkApi.getTagResourceList(this, url, StkApi.createParamMap(page, 15), new ResultCallback() {
             @Override
@@ -100,8 +98,7 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
                 if (success) {
                     if (page != 1) {
                         mMoreAdapter.addData(data);
-                        SmartRefreshLayout refreshLayout = mDataBinding.refreshLayout;
-                        refreshLayout.finishLoadMore();
+                        mDataBinding.refreshLayout.finishLoadMore();
                         return;
                     }
                     mMoreAdapter.setList(data);

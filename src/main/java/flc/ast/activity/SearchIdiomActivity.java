@@ -1,6 +1,5 @@
 package flc.ast.activity;
 
-import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -126,7 +125,6 @@ public class SearchIdiomActivity extends BaseAc<ActivitySearchIdiomBinding> {
 
     @Override
     public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        Context context = adapter instanceof IdiomAdapter ? mContext : mContext;
-        IdiomDetailActivity.start(context, (Idiom) (adapter instanceof IdiomAdapter ? mIdiomAdapter : mIdiomDicAdapter).getItem(position));
+        IdiomDetailActivity.start(mContext, (adapter instanceof IdiomAdapter ? mIdiomAdapter : mIdiomDicAdapter).getItem(position));
     }
 }

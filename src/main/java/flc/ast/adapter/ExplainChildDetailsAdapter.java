@@ -1,7 +1,5 @@
 package flc.ast.adapter;
 
-import android.content.Context;
-
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -42,7 +40,7 @@ public class ExplainChildDetailsAdapter extends StkProviderMultiAdapter<StkResou
             // throws ClassCastException.
             StkResourceBean stkResourceBean = (StkResourceBean) item;
             // Glide loads the thumbnail asynchronously, tied to the adapter's context.
-            Glide.with((Context) context).load(stkResourceBean.getThumbnail_url()).into((RoundImageView) baseViewHolder.getView(R.id.imageIcoExplainChildDetails));
+            Glide.with(context).load(stkResourceBean.getThumbnail_url()).into((RoundImageView) baseViewHolder.getView(R.id.imageIcoExplainChildDetails));
             baseViewHolder.setText(R.id.tvNameExplainChildDetails, stkResourceBean.getName());
         }
     }

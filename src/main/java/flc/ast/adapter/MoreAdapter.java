@@ -1,7 +1,5 @@
 package flc.ast.adapter;
 
-import android.content.Context;
-
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -37,10 +35,10 @@ public class MoreAdapter extends StkProviderMultiAdapter<StkResourceBean> {
 
         @Override
         public void convert(BaseViewHolder baseViewHolder, Object item) {
-            StkResourceBean containerViewBean = (StkResourceBean) item;
-            Glide.with((Context) context).load(containerViewBean.getThumbnail_url()).into((RoundImageView) baseViewHolder.getView(R.id.imageIcoMore));
-            baseViewHolder.setText(R.id.tvNameMore, containerViewBean.getName());
-            baseViewHolder.setText(R.id.tvDescMore, containerViewBean.getDesc());
+            StkResourceBean stkResourceBean = (StkResourceBean) item;
+            Glide.with(context).load(stkResourceBean.getThumbnail_url()).into((RoundImageView) baseViewHolder.getView(R.id.imageIcoMore));
+            baseViewHolder.setText(R.id.tvNameMore, stkResourceBean.getName());
+            baseViewHolder.setText(R.id.tvDescMore, stkResourceBean.getDesc());
             // The count is random rather than taken from the bean. It is drawn again on each bind,
             // so it changes when a row scrolls back into view.
             baseViewHolder.setText(R.id.tvCountMore, MathUtil.randomInt(1, 10000) + "人已读");

@@ -1,7 +1,5 @@
 package flc.ast.adapter;
 
-import android.content.Context;
-
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -38,7 +36,7 @@ public class OtherChildAdapter extends StkProviderMultiAdapter<StkResourceBean> 
         @Override
         public void convert(BaseViewHolder baseViewHolder, Object item) {
             StkResourceBean stkResourceBean = (StkResourceBean) item;
-            Glide.with((Context) context).load(stkResourceBean.getThumbnail_url()).into((RoundImageView) baseViewHolder.getView(R.id.imageIcoOtherChild));
+            Glide.with(context).load(stkResourceBean.getThumbnail_url()).into((RoundImageView) baseViewHolder.getView(R.id.imageIcoOtherChild));
             baseViewHolder.setText(R.id.tvNameOtherChild, stkResourceBean.getName());
             baseViewHolder.setText(R.id.tvDescOtherChild, stkResourceBean.getDesc());
             // The read count is random and not stored in the bean. It is drawn again on every

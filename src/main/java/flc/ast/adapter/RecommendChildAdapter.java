@@ -1,7 +1,5 @@
 package flc.ast.adapter;
 
-import android.content.Context;
-
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -37,7 +35,7 @@ public class RecommendChildAdapter extends StkProviderMultiAdapter<StkResourceBe
         @Override
         public void convert(BaseViewHolder baseViewHolder, Object item) {
             StkResourceBean stkResourceBean = (StkResourceBean) item;
-            Glide.with((Context) context).load(stkResourceBean.getThumbnail_url()).into((RoundImageView) baseViewHolder.getView(R.id.imageIco));
+            Glide.with(context).load(stkResourceBean.getThumbnail_url()).into((RoundImageView) baseViewHolder.getView(R.id.imageIco));
             baseViewHolder.setText(R.id.tvTitleRecommendChild, stkResourceBean.getName());
             // The read count is random and drawn again on each bind. The lower bound is 0 here,
             // while the sibling adapters use 1.

@@ -1,7 +1,5 @@
 package flc.ast.adapter;
 
-import android.content.Context;
-
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -43,7 +41,7 @@ public class WeekChildAdapter extends StkProviderMultiAdapter<StkResourceBean> {
         @Override
         public void convert(BaseViewHolder baseViewHolder, Object item) {
             StkResourceBean stkResourceBean = (StkResourceBean) item;
-            Glide.with((Context) context).load(stkResourceBean.getThumbnail_url()).into((RoundImageView) baseViewHolder.getView(R.id.imageIcoWeekChild));
+            Glide.with(context).load(stkResourceBean.getThumbnail_url()).into((RoundImageView) baseViewHolder.getView(R.id.imageIcoWeekChild));
             baseViewHolder.setText(R.id.tvTitleMoreWeekChild, stkResourceBean.getName());
         }
     }

@@ -139,7 +139,7 @@ public class ExplainOrallyFragment extends BaseNoModelFragment<FragmentExplainOr
                     // itself was empty.
                     if (list == null || list.size() == 0) {
                         mPageMap.put(position, 1);
-                        if (currentPage != 1) ExplainOrallyFragment.this.handleClickRefresh(adapter, position);
+                        if (currentPage != 1) handleClickRefresh(adapter, position);
                     } else {
                         int nowPage = currentPage;
                         // A full page advances, a short one wraps. For example, page 3 returning 5

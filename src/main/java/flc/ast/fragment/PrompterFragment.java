@@ -46,10 +46,9 @@ public class PrompterFragment extends BaseNoModelFragment<FragmentPrompterBindin
     @Override
     public void initData() {
         // Bound to the fragment's lifecycle, so each delivery of the list refills the adapter.
-        TaiciDbHelper.getTaiciBeans().observe(this, new Observer() {
+        TaiciDbHelper.getTaiciBeans().observe(this, new Observer<List<TaiciBean>>() {
             @Override
-            public void onChanged(Object o) {
-                List<TaiciBean> beans = (List<TaiciBean>) o;
+            public void onChanged(List<TaiciBean> beans) {
                 // Reverses the delivered list itself before display.
                 Collections.reverse(beans);
                 mPrompterAdapter.setList(beans);
@@ -116,8 +115,7 @@ public class PrompterFragment extends BaseNoModelFragment<FragmentPrompterBindin
                 startActivity(detailsIntent); //详情
                 return;
         }
-        TaiciBean bean = item;
-        reqPermissionAndStart(bean, isCam);
+        reqPermissionAndStart(item, isCam);
     }
 
     @Override

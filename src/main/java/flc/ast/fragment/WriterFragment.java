@@ -64,12 +64,12 @@ public class WriterFragment extends BaseNoModelFragment<FragmentWriterBinding> {
      * Sorts in place, newest first: compare is positive when o1 is earlier, so the later timestamp
      * moves ahead. Both values are read as "yyyy-MM-dd HH:mm:ss".
      */
-    private void getSortShotBefore(List<NovelBean> infos){
-        Collections.sort(infos, new Comparator() {
+    private void sortNewestFirst(List<NovelBean> infos){
+        Collections.sort(infos, new Comparator<NovelBean>() {
             @Override
-            public int compare(Object o1, Object o2) {
-                Date start = stringToDate(((NovelBean) o1).time,"yyyy-MM-dd HH:mm:ss");
-                Date end = stringToDate(((NovelBean)o2).time,"yyyy-MM-dd HH:mm:ss");
+            public int compare(NovelBean o1, NovelBean o2) {
+                Date start = stringToDate(o1.time,"yyyy-MM-dd HH:mm:ss");
+                Date end = stringToDate(o2.time,"yyyy-MM-dd HH:mm:ss");
                 return end.compareTo(start);
             }
         });
@@ -103,15 +103,14 @@ public class WriterFragment extends BaseNoModelFragment<FragmentWriterBinding> {
         // entries would repeat.
         mNovelBeans.clear();
         //json转list
-        String keyValue = SPUtils.getInstance().getString("novel");
-        List<NovelBean> tposts = (List<NovelBean>) GsonUtils.fromJson(keyValue, new TypeToken<List<NovelBean>>(){}.getType());
+        List<NovelBean> novels = GsonUtils.fromJson(SPUtils.getInstance().getString("novel"), new TypeToken<List<NovelBean>>(){}.getType());
         // A null or empty list shows the empty view and hides both the list and the new-novel button.
-        if (tposts != null && tposts.size() != 0) {
+        if (novels != null && novels.size() != 0) {
             mDataBinding.llNovelEmpty.setVisibility(View.GONE);
             mDataBinding.rvNovel.setVisibility(View.VISIBLE);
             mDataBinding.ivNewNovelTwo.setVisibility(View.VISIBLE);
-            mNovelBeans.addAll(tposts);
-            getSortShotBefore(mNovelBeans);
+            mNovelBeans.addAll(novels);
+            sortNewestFirst(mNovelBeans);
             mNovelAdapter.setList(mNovelBeans);
             mNovelAdapter.notifyDataSetChanged();
         } else {

@@ -46,10 +46,8 @@ public abstract class BaseIdiomSubPageFragment<T extends ViewDataBinding, B exte
     @Override
     public void initView() {
         if (handleEvent1()) {
-            EventStatProxy adHelper = EventStatProxy.getInstance();
-            adHelper.statEvent1(getActivity(), mDataBinding.flSubPageEvent1);
-            EventStatProxy b2 = EventStatProxy.getInstance();
-            b2.statEvent5(getActivity(), mDataBinding.flSubPageEvent5);
+            EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.flSubPageEvent1);
+            EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.flSubPageEvent5);
         }
         mDataBinding.ivSubPageBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,7 +56,7 @@ public abstract class BaseIdiomSubPageFragment<T extends ViewDataBinding, B exte
             }
         });
         mSoundManager = SoundManager.getInstance();
-        mDataBinding.tvSubPageTitle.setText(getTitleImgId());
+        mDataBinding.tvSubPageTitle.setText(getTitleText());
 
         // Inflated without a parent, so the root's layout attributes are dropped and
         // addContentView falls back to MATCH_PARENT.
@@ -89,14 +87,13 @@ public abstract class BaseIdiomSubPageFragment<T extends ViewDataBinding, B exte
             return;
         }
         if (child.getLayoutParams() == null) {
-            ViewGroup.LayoutParams lp;
-            lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             child.setLayoutParams(lp);
         }
         parent.addView(child);
     }
 
-    public abstract String getTitleImgId();
+    public abstract String getTitleText();
     public abstract int getTopLayoutId();
     public abstract int getBottomLayoutId();
 

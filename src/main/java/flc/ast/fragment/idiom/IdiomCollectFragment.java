@@ -115,7 +115,7 @@ public class IdiomCollectFragment extends BaseNoModelFragment<FragmentIdiomColle
                     public void onConfirm() {
                         // Only the manager is changed here. The grid and the empty view follow in
                         // onCollectChanged.
-                        CollectManager.getInstance().unCollect((Idiom) mCollectAdapter.getItem(position));
+                        CollectManager.getInstance().unCollect(mCollectAdapter.getItem(position));
                     }
                 });
                 mDeleteDialog.show();

@@ -29,7 +29,7 @@ public class IdiomDetailFragment extends BaseIdiomSubPageFragment<LayoutIdiomTit
     }
 
     @Override
-    public String getTitleImgId() {
+    public String getTitleText() {
         // The base class uses this as the text of its title view.
         return "成语典故";
     }

@@ -54,25 +54,22 @@ public class IdiomFragment extends BaseNoModelFragment<FragmentIdiomBinding> {
     public void initData() {
         mTitles = getResources().getStringArray(R.array.idiomTabTitle);
         // The result arrives in the callback as a list. Null or empty is treated as a failed load.
-        IdiomDbHelper.getByPage(0, 8000, new ResultCallback() {
+        IdiomDbHelper.getByPage(0, 8000, new ResultCallback<List<Idiom>>() {
             @Override
-            public void onResult(Object result) {
-                List<Idiom> tIdiom = (List<Idiom>) result;
-                if (tIdiom != null && tIdiom.size() != 0) {
+            public void onResult(List<Idiom> idioms) {
+                if (idioms != null && idioms.size() != 0) {
                     mDataBinding.tvIdiomEmpty.setVisibility(View.GONE);
                     mDataBinding.vpIdiom.setVisibility(View.VISIBLE);
-                    mIdiomList.addAll(tIdiom);
+                    mIdiomList.addAll(idioms);
                     // One fragment per title, so mFragments.size() equals mTitles.length, which
                     // the pager adapter reports as its count.
                     for (int i = 0; i < mTitles.length; i++) {
-                        TabFragment tabFragment = TabFragment.newInstance(mIdiomList);
-                        mFragments.add(tabFragment);
+                        mFragments.add(TabFragment.newInstance(mIdiomList));
                     }
                     // The offscreen limit equals the tab count, so every tab page stays alive
                     // while switching.
-                    IdiomPagerAdapter idiomPagerAdapter = new IdiomPagerAdapter(getChildFragmentManager());
                     mDataBinding.vpIdiom.setOffscreenPageLimit(mFragments.size());
-                    mDataBinding.vpIdiom.setAdapter(idiomPagerAdapter);
+                    mDataBinding.vpIdiom.setAdapter(new IdiomPagerAdapter(getChildFragmentManager()));
                     mDataBinding.tabIdiom.setupWithViewPager(mDataBinding.vpIdiom);
 
                     //setting tabView
@@ -90,10 +87,8 @@ public class IdiomFragment extends BaseNoModelFragment<FragmentIdiomBinding> {
                     TextView tab1Title = customView.findViewById(R.id.tv_title);
                     tab1Title.setTextColor(Color.parseColor("#ffffff"));
                     icon.setSelected(true);
-                    TabLayout tabLayout = mDataBinding.tabIdiom;
                     // addOnTabSelectedListener keeps the same listener from being added twice.
-                    IdiomTabListener tabListener = new IdiomTabListener();
-                    tabLayout.addOnTabSelectedListener(tabListener);
+                    mDataBinding.tabIdiom.addOnTabSelectedListener(new IdiomTabListener());
                 } else {
                     mDataBinding.vpIdiom.setVisibility(View.GONE);
                     mDataBinding.tvIdiomEmpty.setVisibility(View.VISIBLE);

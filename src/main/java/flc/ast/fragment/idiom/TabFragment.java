@@ -136,11 +136,11 @@ public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> {
     public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Any adapter that is neither the first nor the second grid's is treated as the third adapter.
         if (adapter instanceof IdiomOneAdapter) {
-            IdiomDetailActivity.start(mContext, (Idiom) mIdiomOneAdapter.getItem(position));
+            IdiomDetailActivity.start(mContext, mIdiomOneAdapter.getItem(position));
         } else if (adapter instanceof IdiomTwoAdapter) {
-            IdiomDetailActivity.start(mContext, (Idiom) mIdiomTwoAdapter.getItem(position));
+            IdiomDetailActivity.start(mContext, mIdiomTwoAdapter.getItem(position));
         } else {
-            IdiomDetailActivity.start(mContext, (Idiom) mIdiomThreeAdapter.getItem(position));
+            IdiomDetailActivity.start(mContext, mIdiomThreeAdapter.getItem(position));
         }
     }
 }
