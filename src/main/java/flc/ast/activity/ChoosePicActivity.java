@@ -44,16 +44,16 @@ public class ChoosePicActivity extends BaseAc<ActivityChoosePicBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.containerLayout);
         mCurrentPosition = 0;
-        mDataBinding.imageSecond.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivChoosePicBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();
             }
         });
         mDataBinding.titleText.setOnClickListener(this);
-        mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
+        mDataBinding.rvChoosePic.setLayoutManager(new GridLayoutManager(this, 3));
         mPhoneAlbumAdapter = new PhoneAlbumAdapter();
-        mDataBinding.recyclerView.setAdapter(mPhoneAlbumAdapter);
+        mDataBinding.rvChoosePic.setAdapter(mPhoneAlbumAdapter);
         mPhoneAlbumAdapter.setOnItemClickListener(this);
     }
 
@@ -62,7 +62,7 @@ public class ChoosePicActivity extends BaseAc<ActivityChoosePicBinding> {
         if (!hasPermission) {
             mDataBinding.imageFirst.setImageResource(R.drawable.icon_repeatd_permission);
             mDataBinding.imageFirst.setVisibility(View.VISIBLE);
-            mDataBinding.recyclerView.setVisibility(View.GONE);
+            mDataBinding.rvChoosePic.setVisibility(View.GONE);
             return;
         }
 
@@ -74,10 +74,10 @@ public class ChoosePicActivity extends BaseAc<ActivityChoosePicBinding> {
                 List albums = (List) o;
                 if (albums == null) {
                     mDataBinding.imageFirst.setVisibility(View.VISIBLE);
-                    mDataBinding.recyclerView.setVisibility(View.GONE);
+                    mDataBinding.rvChoosePic.setVisibility(View.GONE);
                 } else {
                     mDataBinding.imageFirst.setVisibility(View.GONE);
-                    mDataBinding.recyclerView.setVisibility(View.VISIBLE);
+                    mDataBinding.rvChoosePic.setVisibility(View.VISIBLE);
                     mPhoneAlbumAdapter.setList(albums);
                 }
             }

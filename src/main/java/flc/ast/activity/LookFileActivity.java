@@ -45,23 +45,23 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
         getStartEvent1(mDataBinding.rootLayout);
         mHandler = new Handler();
         mVideoPath = getIntent().getStringExtra("path");
-        mDataBinding.imageFirst.setOnClickListener(v -> onBackPressed());
-        mDataBinding.imageThird.setOnClickListener(this);
-        mDataBinding.imageSecond.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
+        mDataBinding.ivPlay.setOnClickListener(this);
+        mDataBinding.ivSave.setOnClickListener(this);
         mDataBinding.videoView.setVideoPath(mVideoPath);
         mDataBinding.videoView.seekTo(1);
         mDataBinding.videoView.setOnCompletionListener(mp -> {
-            mDataBinding.textFirst.setText("00:00");
-            mDataBinding.seekBar.setProgress(0);
-            mDataBinding.imageThird.setImageResource(R.drawable.icon_bf);
+            mDataBinding.tvCurrentTime.setText("00:00");
+            mDataBinding.sbProgress.setProgress(0);
+            mDataBinding.ivPlay.setImageResource(R.drawable.icon_bf);
             mp.seekTo(1);
             stopTime();
         });
         mDataBinding.videoView.setOnPreparedListener(mp -> {
-            mDataBinding.textSecond.setText(DateUtil.formatTime(mp.getDuration(), "mm:ss"));
-            mDataBinding.seekBar.setMax(mp.getDuration());
+            mDataBinding.tvTotalTime.setText(DateUtil.formatTime(mp.getDuration(), "mm:ss"));
+            mDataBinding.sbProgress.setMax(mp.getDuration());
         });
-        mDataBinding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.sbProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
 
@@ -83,9 +83,9 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
         @Override
         public void run() {
             String time = DateUtil.formatTime(mDataBinding.videoView.getCurrentPosition(), "mm:ss");
-            mDataBinding.textFirst.setText(time);
+            mDataBinding.tvCurrentTime.setText(time);
             int progress = mDataBinding.videoView.getCurrentPosition();
-            mDataBinding.seekBar.setProgress(progress);
+            mDataBinding.sbProgress.setProgress(progress);
             mHandler.postDelayed(this, 1000);
         }
     };
@@ -108,11 +108,11 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
         int id = v.getId();
         if (id == R.id.ivPlay) {
             if (mDataBinding.videoView.isPlaying()) {
-                mDataBinding.imageThird.setImageResource(R.drawable.icon_bf);
+                mDataBinding.ivPlay.setImageResource(R.drawable.icon_bf);
                 mDataBinding.videoView.pause();
                 stopTime();
             } else {
-                mDataBinding.imageThird.setImageResource(R.drawable.icon_zt);
+                mDataBinding.ivPlay.setImageResource(R.drawable.icon_zt);
                 mDataBinding.videoView.start();
                 startTime();
             }

@@ -46,24 +46,24 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
         getStartEvent1(mDataBinding.containerLayout);
 
         if (!NetUtil.isNetworkConnected(mContext)) {
-            mDataBinding.imageFirst.setVisibility(View.VISIBLE);
+            mDataBinding.ivNoData.setVisibility(View.VISIBLE);
             mDataBinding.refreshLayout.setVisibility(View.GONE);
         } else {
-            mDataBinding.imageFirst.setVisibility(View.GONE);
+            mDataBinding.ivNoData.setVisibility(View.GONE);
             mDataBinding.refreshLayout.setVisibility(View.VISIBLE);
         }
 
-        mDataBinding.uploadText.setText(moreTitle);
-        mDataBinding.imageSecond.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.tvMoreTitle.setText(moreTitle);
+        mDataBinding.ivMoreBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        mDataBinding.recyclerViewDiscover.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvMore.setLayoutManager(new LinearLayoutManager(mContext));
         mMoreAdapter = new MoreAdapter();
-        mDataBinding.recyclerViewDiscover.setAdapter(mMoreAdapter);
+        mDataBinding.rvMore.setAdapter(mMoreAdapter);
         mMoreAdapter.setOnItemClickListener(this);
     }
 

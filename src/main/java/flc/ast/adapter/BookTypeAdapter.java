@@ -23,16 +23,16 @@ public class BookTypeAdapter extends BaseDBRVAdapter<BookTypeBean, ItemBookTypeB
     public void convert(BaseDataBindingHolder<ItemBookTypeBinding> holder, BookTypeBean item) {
         super.convert(holder, item);
         ItemBookTypeBinding dataBinding = holder.getDataBinding();
-        dataBinding.textView.setText(item.name);
+        dataBinding.tvBookType.setText(item.name);
         // Both branches set the background and the text color, so a recycled row never keeps the
         // other state's colors.
         if (item.checked) {
             // ARGB: alpha 0x1F (31/255, about 12%) over the same red used for the selected text.
             dataBinding.rootLayout.setBackgroundColor(Color.parseColor("#1F9D3D3E"));
-            dataBinding.textView.setTextColor(Color.parseColor("#9D3D3E"));
+            dataBinding.tvBookType.setTextColor(Color.parseColor("#9D3D3E"));
         } else {
             dataBinding.rootLayout.setBackgroundColor(Color.parseColor("#FFFFFF"));
-            dataBinding.textView.setTextColor(Color.parseColor("#999999"));
+            dataBinding.tvBookType.setTextColor(Color.parseColor("#999999"));
         }
     }
 }

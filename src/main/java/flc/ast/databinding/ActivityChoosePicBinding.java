@@ -23,26 +23,26 @@ public abstract class ActivityChoosePicBinding extends ViewDataBinding {
   public final ImageView imageFirst;
 
   @NonNull
-  public final ImageView imageSecond;
+  public final ImageView ivChoosePicBack;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvChoosePic;
 
   @NonNull
   public final StkTextView titleText;
 
   /**
    * Callers pass views in this parameter order, not field order: titleText comes before
-   * recyclerViewDiscover here.
+   * rvChoosePic here.
    */
   public ActivityChoosePicBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout containerLayout, ImageView imageFirst, ImageView imageSecond,
-      StkTextView titleText, RecyclerView recyclerViewDiscover, TextView uploadText) {
+      RelativeLayout containerLayout, ImageView imageFirst, ImageView ivChoosePicBack,
+      StkTextView titleText, RecyclerView rvChoosePic, TextView uploadText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerLayout = containerLayout;
     this.imageFirst = imageFirst;
-    this.imageSecond = imageSecond;
-    this.recyclerView = recyclerViewDiscover;
+    this.ivChoosePicBack = ivChoosePicBack;
+    this.rvChoosePic = rvChoosePic;
     this.titleText = titleText;
   }
 }

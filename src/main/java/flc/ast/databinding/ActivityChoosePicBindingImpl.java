@@ -36,7 +36,7 @@ public class ActivityChoosePicBindingImpl extends ActivityChoosePicBinding {
   private ActivityChoosePicBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // Slots must line up with the superclass order: containerLayout(3), imageFirst(6),
-    // imageSecond(1), titleText(2), recyclerViewDiscover(5), then the TextView from slot 4.
+    // ivChoosePicBack(1), titleText(2), rvChoosePic(5), then the TextView from slot 4.
     super(bindingComponent, root, 0
         , (android.widget.RelativeLayout) bindings[3]
         , (android.widget.ImageView) bindings[6]

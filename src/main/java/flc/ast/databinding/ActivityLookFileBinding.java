@@ -16,25 +16,25 @@ import stark.common.basic.view.container.StkRelativeLayout;
  */
 public abstract class ActivityLookFileBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageFirst;
+  public final ImageView ivBack;
 
   @NonNull
-  public final ImageView imageSecond;
+  public final ImageView ivSave;
 
   @NonNull
-  public final ImageView imageThird;
+  public final ImageView ivPlay;
 
   @NonNull
   public final StkRelativeLayout rootLayout;
 
   @NonNull
-  public final SeekBar seekBar;
+  public final SeekBar sbProgress;
 
   @NonNull
-  public final TextView textFirst;
+  public final TextView tvCurrentTime;
 
   @NonNull
-  public final TextView textSecond;
+  public final TextView tvTotalTime;
 
   @NonNull
   public final VideoView videoView;
@@ -44,17 +44,17 @@ public abstract class ActivityLookFileBinding extends ViewDataBinding {
    * follow this parameter order.
    */
   public ActivityLookFileBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      StkRelativeLayout rootLayout, ImageView imageFirst, ImageView imageSecond,
-      ImageView imageThird, SeekBar seekBar, TextView textFirst, TextView textSecond,
+      StkRelativeLayout rootLayout, ImageView ivBack, ImageView ivSave,
+      ImageView ivPlay, SeekBar sbProgress, TextView tvCurrentTime, TextView tvTotalTime,
       VideoView videoView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageFirst = imageFirst;
-    this.imageSecond = imageSecond;
-    this.imageThird = imageThird;
+    this.ivBack = ivBack;
+    this.ivSave = ivSave;
+    this.ivPlay = ivPlay;
     this.rootLayout = rootLayout;
-    this.seekBar = seekBar;
-    this.textFirst = textFirst;
-    this.textSecond = textSecond;
+    this.sbProgress = sbProgress;
+    this.tvCurrentTime = tvCurrentTime;
+    this.tvTotalTime = tvTotalTime;
     this.videoView = videoView;
   }
 }

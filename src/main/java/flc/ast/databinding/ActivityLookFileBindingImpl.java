@@ -40,8 +40,8 @@ public class ActivityLookFileBindingImpl extends ActivityLookFileBinding {
   }
   private ActivityLookFileBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
-    // Slot to field: 3 rootLayout, 1 imageFirst, 2 imageSecond, 5 imageThird, 7 seekBar, 6
-    // textFirst, 8 textSecond, 4 videoView.
+    // Slot to field: 3 rootLayout, 1 ivBack, 2 ivSave, 5 ivPlay, 7 sbProgress, 6
+    // tvCurrentTime, 8 tvTotalTime, 4 videoView.
     super(bindingComponent, root, 0
         , (stark.common.basic.view.container.StkRelativeLayout) bindings[3]
         , (android.widget.ImageView) bindings[1]

@@ -22,29 +22,29 @@ public abstract class ActivityMoreBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final ImageView imageFirst;
+  public final ImageView ivNoData;
 
   @NonNull
-  public final ImageView imageSecond;
+  public final ImageView ivMoreBack;
 
   @NonNull
-  public final RecyclerView recyclerViewDiscover;
+  public final RecyclerView rvMore;
 
   @NonNull
-  public final TextView uploadText;
+  public final TextView tvMoreTitle;
 
   /**
    * Parameter order is the contract the subclass call must follow.
    */
   public ActivityMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout containerLayout, SmartRefreshLayout refreshLayout, ImageView imageFirst,
-      ImageView imageSecond, RecyclerView recyclerViewDiscover, TextView uploadText) {
+      RelativeLayout containerLayout, SmartRefreshLayout refreshLayout, ImageView ivNoData,
+      ImageView ivMoreBack, RecyclerView rvMore, TextView tvMoreTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerLayout = containerLayout;
     this.refreshLayout = refreshLayout;
-    this.imageFirst = imageFirst;
-    this.imageSecond = imageSecond;
-    this.recyclerViewDiscover = recyclerViewDiscover;
-    this.uploadText = uploadText;
+    this.ivNoData = ivNoData;
+    this.ivMoreBack = ivMoreBack;
+    this.rvMore = rvMore;
+    this.tvMoreTitle = tvMoreTitle;
   }
 }

@@ -36,8 +36,8 @@ public class ActivityMoreBindingImpl extends ActivityMoreBinding {
   }
   private ActivityMoreBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
-    // Slot to field: 3 containerLayout, 5 refreshLayout, 4 imageFirst, 1 imageSecond, 6
-    // recyclerViewDiscover, 2 uploadText.
+    // Slot to field: 3 containerLayout, 5 refreshLayout, 4 ivNoData, 1 ivMoreBack, 6
+    // rvMore, 2 tvMoreTitle.
     super(bindingComponent, root, 0
         , (android.widget.RelativeLayout) bindings[3]
         , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]

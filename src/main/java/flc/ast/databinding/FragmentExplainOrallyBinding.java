@@ -16,19 +16,19 @@ public abstract class FragmentExplainOrallyBinding extends ViewDataBinding {
   public final RelativeLayout containerLayout;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivNoData;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvExplainOrally;
 
   /**
    * Callers pass views in this parameter order.
    */
   public FragmentExplainOrallyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout containerLayout, ImageView imageView, RecyclerView recyclerView) {
+      RelativeLayout containerLayout, ImageView ivNoData, RecyclerView rvExplainOrally) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerLayout = containerLayout;
-    this.imageView = imageView;
-    this.recyclerView = recyclerView;
+    this.ivNoData = ivNoData;
+    this.rvExplainOrally = rvExplainOrally;
   }
 }

@@ -34,7 +34,7 @@ public class FragmentExplainOrallyBindingImpl extends FragmentExplainOrallyBindi
   }
   private FragmentExplainOrallyBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
-    // Slot to field: 1 containerLayout, 3 imageView, 2 recyclerView.
+    // Slot to field: 1 containerLayout, 3 ivNoData, 2 rvExplainOrally.
     super(bindingComponent, root, 0
         , (android.widget.RelativeLayout) bindings[1]
         , (android.widget.ImageView) bindings[3]

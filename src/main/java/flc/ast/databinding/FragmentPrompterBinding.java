@@ -16,24 +16,24 @@ public abstract class FragmentPrompterBinding extends ViewDataBinding {
   public final RelativeLayout containerLayout;
 
   @NonNull
-  public final ImageView imageFirst;
+  public final ImageView ivNoData;
 
   @NonNull
   public final ImageView imageSecond;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvPrompter;
 
   /**
    * Callers pass views in this parameter order.
    */
   public FragmentPrompterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout containerLayout, ImageView imageFirst, ImageView imageSecond,
-      RecyclerView recyclerView) {
+      RelativeLayout containerLayout, ImageView ivNoData, ImageView imageSecond,
+      RecyclerView rvPrompter) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerLayout = containerLayout;
-    this.imageFirst = imageFirst;
+    this.ivNoData = ivNoData;
     this.imageSecond = imageSecond;
-    this.recyclerView = recyclerView;
+    this.rvPrompter = rvPrompter;
   }
 }

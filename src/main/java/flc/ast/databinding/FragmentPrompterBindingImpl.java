@@ -35,7 +35,7 @@ public class FragmentPrompterBindingImpl extends FragmentPrompterBinding {
   }
   private FragmentPrompterBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
-    // Slot to field: 2 containerLayout, 4 imageFirst, 1 imageSecond, 3 recyclerView.
+    // Slot to field: 2 containerLayout, 4 ivNoData, 1 imageSecond, 3 rvPrompter.
     super(bindingComponent, root, 0
         , (android.widget.RelativeLayout) bindings[2]
         , (android.widget.ImageView) bindings[4]

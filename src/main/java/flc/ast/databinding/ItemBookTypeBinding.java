@@ -17,12 +17,12 @@ public abstract class ItemBookTypeBinding extends ViewDataBinding {
   public final StkLinearLayout rootLayout;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvBookType;
 
   public ItemBookTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      StkLinearLayout rootLayout, TextView textString) {
+      StkLinearLayout rootLayout, TextView tvBookType) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.textView = textString;
+    this.tvBookType = tvBookType;
   }
 }

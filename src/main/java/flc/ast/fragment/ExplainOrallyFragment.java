@@ -73,16 +73,16 @@ public class ExplainOrallyFragment extends BaseNoModelFragment<FragmentExplainOr
         // Connectivity is checked once, when the view is built. initData still sends the request
         // offline.
         if (!NetUtil.isNetworkConnected(mContext)) {
-            mDataBinding.imageView.setVisibility(View.VISIBLE);
-            mDataBinding.recyclerView.setVisibility(View.GONE);
+            mDataBinding.ivNoData.setVisibility(View.VISIBLE);
+            mDataBinding.rvExplainOrally.setVisibility(View.GONE);
         } else {
-            mDataBinding.imageView.setVisibility(View.GONE);
-            mDataBinding.recyclerView.setVisibility(View.VISIBLE);
+            mDataBinding.ivNoData.setVisibility(View.GONE);
+            mDataBinding.rvExplainOrally.setVisibility(View.VISIBLE);
         }
 
-        mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvExplainOrally.setLayoutManager(new LinearLayoutManager(mContext));
         mExplainOrallyAdapter = new ExplainOrallyAdapter();
-        mDataBinding.recyclerView.setAdapter(mExplainOrallyAdapter);
+        mDataBinding.rvExplainOrally.setAdapter(mExplainOrallyAdapter);
         // All nested adapters report to this fragment. onItemClickCallback tells them apart by
         // adapter class.
         mExplainOrallyAdapter.setOnItemClickListener(this);

@@ -52,13 +52,13 @@ public class PrompterFragment extends BaseNoModelFragment<FragmentPrompterBindin
                 // Reverses the delivered list itself before display.
                 Collections.reverse(beans);
                 mPrompterAdapter.setList(beans);
-                // An empty list swaps the list for the imageFirst placeholder.
+                // An empty list swaps the list for the ivNoData placeholder.
                 if (beans.isEmpty()) {
-                    mDataBinding.recyclerView.setVisibility(View.GONE);
-                    mDataBinding.imageFirst.setVisibility(View.VISIBLE);
+                    mDataBinding.rvPrompter.setVisibility(View.GONE);
+                    mDataBinding.ivNoData.setVisibility(View.VISIBLE);
                 } else {
-                    mDataBinding.recyclerView.setVisibility(View.VISIBLE);
-                    mDataBinding.imageFirst.setVisibility(View.GONE);
+                    mDataBinding.rvPrompter.setVisibility(View.VISIBLE);
+                    mDataBinding.ivNoData.setVisibility(View.GONE);
                 }
             }
         });
@@ -70,9 +70,9 @@ public class PrompterFragment extends BaseNoModelFragment<FragmentPrompterBindin
 
         mDataBinding.imageSecond.setOnClickListener(this);
 
-        mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvPrompter.setLayoutManager(new LinearLayoutManager(mContext));
         mPrompterAdapter = new PrompterAdapter();
-        mDataBinding.recyclerView.setAdapter(mPrompterAdapter);
+        mDataBinding.rvPrompter.setAdapter(mPrompterAdapter);
         mPrompterAdapter.setOnItemClickListener(this);
         // Only these ids raise child clicks. Child clicks and row clicks both land in
         // onItemClickCallback.
