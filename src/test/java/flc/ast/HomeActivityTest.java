@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stark.common.api.ContentServer;
 
-/** Job 0: the launcher is the home screen; its tabs show the four pages. */
+/** The launcher is the home screen; its tabs show the four pages. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     @Test

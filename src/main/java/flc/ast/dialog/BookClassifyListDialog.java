@@ -103,15 +103,15 @@ public class BookClassifyListDialog extends BaseSmartDialog<DialogBookClassifyLi
      * example, [a, b, a, c] becomes [a, b, c].
      */
     public static void removeDuplicate(List<String> list) {
-        HashSet<String> h = new HashSet<>(list.size());
-        List<String> list2 = new ArrayList<>(list.size());
+        HashSet<String> seen = new HashSet<>(list.size());
+        List<String> unique = new ArrayList<>(list.size());
         for (String s : list) {
-            if (h.add(s)) {
-                list2.add(s);
+            if (seen.add(s)) {
+                unique.add(s);
             }
         }
         list.clear();
-        list.addAll(list2);
+        list.addAll(unique);
     }
 
     public interface OnClassifySelectedListener {

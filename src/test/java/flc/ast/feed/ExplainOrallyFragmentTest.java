@@ -47,7 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import stark.common.api.ContentServer;
 import stark.common.basic.base.BaseWebviewActivity;
 
-/** Job 1: the reading feed, the first page of the home screen. */
+/** The reading feed, the first page of the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ExplainOrallyFragmentTest {
     private ContentServer server;

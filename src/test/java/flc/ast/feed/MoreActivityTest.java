@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import stark.common.api.ContentServer;
 import stark.common.basic.base.BaseWebviewActivity;
 
-/** Job 2: the more list of one tag, 15 resources a page. */
+/** The more list of one tag, 15 resources a page. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreActivityTest {
     private ContentServer server;

@@ -53,16 +53,16 @@ public class TpFloatSetView extends BaseFloatView {
     public WindowManager.LayoutParams createLayoutParams() {
         // Full screen width, 45% of the screen height, pinned to the bottom. On a 2000 px tall
         // screen the window is 900 px high.
-        WindowManager.LayoutParams mLayoutParams = new WindowManager.LayoutParams();
-        mLayoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+        layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         // Not focusable and not touch modal, so touches outside the window reach whatever is
         // behind it and key input is not taken.
-        mLayoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
-        mLayoutParams.width = DensityUtil.getWith(mContext);
-        mLayoutParams.height = (int) (DensityUtil.getHeight(mContext) * 0.45f);
-        mLayoutParams.gravity = Gravity.BOTTOM;
-        mLayoutParams.format = PixelFormat.TRANSPARENT;
-        return mLayoutParams;
+        layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
+        layoutParams.width = DensityUtil.getWith(mContext);
+        layoutParams.height = (int) (DensityUtil.getHeight(mContext) * 0.45f);
+        layoutParams.gravity = Gravity.BOTTOM;
+        layoutParams.format = PixelFormat.TRANSPARENT;
+        return layoutParams;
     }
 
     @NonNull
@@ -110,19 +110,18 @@ public class TpFloatSetView extends BaseFloatView {
                 outRect.set(0, 0, 0, SizeUtils.dp2px(10.0f));
             }
         });
-        SelTaiCiAdapter taiCiAdapter = new SelTaiCiAdapter();
-        mTaiCiAdapter = taiCiAdapter;
-        taiCiAdapter.setOnItemClickListener(new OnItemClickListener() {
+        mTaiCiAdapter = new SelTaiCiAdapter();
+        mTaiCiAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Full refresh so the mark leaves the previously selected row as well as appearing
                 // on the new one.
-                taiCiAdapter.selectedBean = (TaiciBean) adapter.getItem(position);
-                taiCiAdapter.notifyDataSetChanged();
+                mTaiCiAdapter.selectedBean = (TaiciBean) adapter.getItem(position);
+                mTaiCiAdapter.notifyDataSetChanged();
                 TpSettingManager.getInstance().setSelTaiciBean((TaiciBean) adapter.getItem(position));
             }
         });
-        mDataBinding.taiciPanel.rvTaici.setAdapter(taiCiAdapter);
+        mDataBinding.taiciPanel.rvTaici.setAdapter(mTaiCiAdapter);
 
         // Observed without a lifecycle owner, so updates arrive whether or not the window is
         // shown.
@@ -192,7 +191,7 @@ public class TpFloatSetView extends BaseFloatView {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Position indexes the adapter's data, which is filled from ColorProvider below.
-                String colorHex = (String) colorAdapter.getValidData().get(position);
+                String colorHex = colorAdapter.getValidData().get(position);
                 mDataBinding.adjustPanel.vColor.setBackgroundColor(Color.parseColor(colorHex));
                 TpSettingManager.getInstance().setFontColor(colorHex);
             }
